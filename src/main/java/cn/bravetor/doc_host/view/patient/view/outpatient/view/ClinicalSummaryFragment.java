@@ -214,7 +214,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
     public void registerRx() {
         RxBus.getInstance().tObservable(2087, SummaryInfo.class)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(summaryInfo -> {
+                .subscribe((io.reactivex.functions.Consumer<SummaryInfo>) summaryInfo -> {
                     // Events can arrive before the ViewModel is attached. They are ignored until
                     // it exists, not queued.
                     if (viewModel == null) {
