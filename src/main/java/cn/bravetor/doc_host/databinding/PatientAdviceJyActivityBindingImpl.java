@@ -160,6 +160,13 @@ public class PatientAdviceJyActivityBindingImpl extends PatientAdviceJyActivityB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

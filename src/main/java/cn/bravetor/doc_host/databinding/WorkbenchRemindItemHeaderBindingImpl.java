@@ -85,6 +85,13 @@ public class WorkbenchRemindItemHeaderBindingImpl extends WorkbenchRemindItemHea
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

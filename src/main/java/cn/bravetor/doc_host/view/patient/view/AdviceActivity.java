@@ -144,7 +144,7 @@ public class AdviceActivity extends BaseActivity<PatientAdviceActivityBinding, A
         viewModel.mCommonAdapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                DoctoraDviceListResponse.ResultsBean.ListBean listBean = viewModel.mCommonAdapter.getItem(position);
+                DoctoraDviceListResponse.ResultsBean.ListBean listBean = (DoctoraDviceListResponse.ResultsBean.ListBean) viewModel.mCommonAdapter.getItem(position);
                 // Item type codes pick the detail screen: 1, 7, 8, 9 and 10 open AdviceYPActivity,
                 // 4 AdviceJYActivity, 5 AdviceJCActivity; any other code does nothing on tap.
                 if ("1".equals(listBean.getItem_type_code())

@@ -272,7 +272,7 @@ public class TreatInfoActivity extends BaseDiagnoseActivity<PatientTreatinfoActi
         viewModel.mTestrepMasterCommonAdapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                TestrepMasteResponse.ResultsBean.ListBean listBean = viewModel.mTestrepMasterCommonAdapter.getItem(position);
+                TestrepMasteResponse.ResultsBean.ListBean listBean = (TestrepMasteResponse.ResultsBean.ListBean) viewModel.mTestrepMasterCommonAdapter.getItem(position);
                 Intent intent = new Intent(TreatInfoActivity.this, TestActivity.class);
                 intent.putExtra("event_medi_record", mTRL.getPati_name());
                 intent.putExtra("event_test", listBean);

@@ -1,0 +1,25 @@
+package cn.bravetor.commonlibrary.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * 提示信息。
+ */
+public class ToastUtils {
+
+    public static void show(Context context, String msg, int duration) {
+        if (context == null) {
+            return;
+        }
+        Toast.makeText(context, msg, duration).show();
+    }
+
+    public static void showShort(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_SHORT);
+    }
+
+    public static void showLong(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_LONG);
+    }
+}

@@ -1,0 +1,51 @@
+package cn.bravetor.doc_host.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.bravetor.doc_host.R;
+
+public abstract class ItemDragPBinding extends ViewDataBinding {
+    protected ItemDragPBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemDragPBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDragPBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemDragPBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_drag_p, root, attachToRoot, bindingComponent);
+    }
+
+    @Nullable
+    public static ItemDragPBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDragPBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent bindingComponent) {
+        return (ItemDragPBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_drag_p, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemDragPBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDragPBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemDragPBinding)bind(bindingComponent, view, R.layout.item_drag_p);
+    }
+}

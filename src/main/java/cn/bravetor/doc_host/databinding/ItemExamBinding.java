@@ -1,0 +1,63 @@
+package cn.bravetor.doc_host.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.pojo.ExamListResponse;
+
+public abstract class ItemExamBinding extends ViewDataBinding {
+    @Bindable
+    protected ExamListResponse.ResultsBean.ListBean mItem;
+
+    protected ItemExamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable ExamListResponse.ResultsBean.ListBean item);
+
+    @Nullable
+    public ExamListResponse.ResultsBean.ListBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemExamBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_exam, root, attachToRoot, bindingComponent);
+    }
+
+    @Nullable
+    public static ItemExamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemExamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent bindingComponent) {
+        return (ItemExamBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_exam, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemExamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemExamBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemExamBinding)bind(bindingComponent, view, R.layout.item_exam);
+    }
+}

@@ -1,0 +1,64 @@
+package cn.bravetor.doc_host.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.view.patient.view.outpatient.pojo.PrescriptionDetailInfo;
+
+/**
+ * One western drug row.
+ */
+public abstract class ItemWestMedicalBinding extends ViewDataBinding {
+    @Bindable
+    protected PrescriptionDetailInfo mItem;
+
+    protected ItemWestMedicalBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable PrescriptionDetailInfo Item);
+
+    @Nullable
+    public PrescriptionDetailInfo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemWestMedicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemWestMedicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemWestMedicalBinding)DataBindingUtil.inflate(inflater, R.layout.item_west_medical, root, attachToRoot, bindingComponent);
+    }
+
+    @Nullable
+    public static ItemWestMedicalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemWestMedicalBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemWestMedicalBinding)DataBindingUtil.inflate(inflater, R.layout.item_west_medical, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemWestMedicalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemWestMedicalBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemWestMedicalBinding)bind(bindingComponent, view, R.layout.item_west_medical);
+    }
+}

@@ -1,0 +1,69 @@
+package cn.bravetor.doc_host.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.bravetor.commonlibrary.widget.titlebar.TitleBar;
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.pojo.SurgeryResponse;
+
+/**
+ * Binding for one planned surgery.
+ */
+public abstract class WorkbenchSurgeryDetialActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final TitleBar title;
+    @Bindable
+    protected SurgeryResponse.SurgeryDataInfo mModel;
+
+    protected WorkbenchSurgeryDetialActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TitleBar title
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+    }
+
+    public abstract void setModel(@Nullable SurgeryResponse.SurgeryDataInfo Model);
+
+    @Nullable
+    public SurgeryResponse.SurgeryDataInfo getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static WorkbenchSurgeryDetialActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WorkbenchSurgeryDetialActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (WorkbenchSurgeryDetialActivityBinding)DataBindingUtil.inflate(inflater, R.layout.workbench_surgery_detial_activity, root, attachToRoot, bindingComponent);
+    }
+
+    @Nullable
+    public static WorkbenchSurgeryDetialActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WorkbenchSurgeryDetialActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (WorkbenchSurgeryDetialActivityBinding)DataBindingUtil.inflate(inflater, R.layout.workbench_surgery_detial_activity, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static WorkbenchSurgeryDetialActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WorkbenchSurgeryDetialActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (WorkbenchSurgeryDetialActivityBinding)bind(bindingComponent, view, R.layout.workbench_surgery_detial_activity);
+    }
+}
