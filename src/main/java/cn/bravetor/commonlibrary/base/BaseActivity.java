@@ -1,6 +1,6 @@
 package cn.bravetor.commonlibrary.base;
 
-import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * 所有页面的基类：用 getLayoutId() 的布局建立数据绑定 binding，按 getViewModelClass() 取得 viewModel，
  * 然后调用 init()。setRx 在页面销毁前监听 RxBus 上某个 code 的 LiveDataWrapper 消息。
  */
-public abstract class BaseActivity<B extends ViewDataBinding, VM extends AndroidViewModel> extends RxAppCompatActivity {
+public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewModel> extends RxAppCompatActivity {
 
     protected B binding;
     protected VM viewModel;
@@ -32,7 +32,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
         super.onCreate(savedInstanceState);
         AppActivityManager.getInstance().addActivity(this);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
-        viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        // 不需要 ViewModel 的页面（如 AddressDeptDataActivity）返回 null
+        if (getViewModelClass() != null) {
+            viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        }
         init(savedInstanceState);
     }
 

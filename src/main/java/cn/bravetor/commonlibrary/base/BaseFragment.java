@@ -1,6 +1,6 @@
 package cn.bravetor.commonlibrary.base;
 
-import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Fragment 基类，带懒加载：布局在 onCreateView 里建立，onCreateViewLazy 等到页面第一次可见时才调用
  * （参数 "intent_boolean_lazyLoad" 为 false 时立即调用）。onResumeLazy 在页面可见且处于 resume 时调用。
  */
-public abstract class BaseFragment<B extends ViewDataBinding, VM extends AndroidViewModel> extends RxFragment {
+public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewModel> extends RxFragment {
 
     public static final String INTENT_BOOLEAN_LAZYLOAD = "intent_boolean_lazyLoad";
 
@@ -45,7 +45,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
             isLazyLoad = bundle.getBoolean(INTENT_BOOLEAN_LAZYLOAD, isLazyLoad);
         }
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        // 不需要 ViewModel 的页面（如 AddressDeptDataActivity）返回 null
+        if (getViewModelClass() != null) {
+            viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        }
         this.savedInstanceState = savedInstanceState;
         isInit = true;
         isCreatedLazy = false;

@@ -5,6 +5,7 @@ import android.arch.lifecycle.AndroidViewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import java.util.List;
 
 import cn.bravetor.commonlibrary.adapter.CommonAdapter;
 
@@ -28,7 +29,7 @@ public abstract class BaseListViewModel<T> extends AndroidViewModel {
     /**
      * 用给定的数据替换列表内容，适配器随列表变化刷新。
      */
-    public void setItems(ObservableArrayList<T> items) {
+    public void setItems(List<T> items) {
         if (items == mItems) {
             return;
         }
