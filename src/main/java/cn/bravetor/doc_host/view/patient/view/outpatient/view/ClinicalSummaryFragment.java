@@ -232,7 +232,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                                 // duplicate lines.
                                 westInfoList.removeAll(summaryInfo.getInfoList());
                             } else {
-                                for (PrescriptionDetailInfo info : summaryInfo.getInfoList()) {
+                                for (PrescriptionDetailInfo info : (List<PrescriptionDetailInfo>) summaryInfo.getInfoList()) {
                                     if (!westInfoList.contains(info)) {
                                         westInfoList.add(info);
                                     }
@@ -247,7 +247,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                             if (summaryInfo.isRemove()) {
                                 checkInfoList.removeAll(summaryInfo.getInfoList());
                             } else {
-                                for (SaveCheckInfo.SaveCheckItemInfo info : summaryInfo.getInfoList()) {
+                                for (SaveCheckInfo.SaveCheckItemInfo info : (List<SaveCheckInfo.SaveCheckItemInfo>) summaryInfo.getInfoList()) {
                                     if (!checkInfoList.contains(info)) {
                                         checkInfoList.add(info);
                                     }
