@@ -1,0 +1,109 @@
+package cn.bravetor.doc_host.view.patient.view.outpatient.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * 子 View 从左到右排成一行，一行放不下时换到下一行；行高取该行最高的子 View，子 View 的外边距计入。
+ */
+public class AutoLinefeedLayout extends ViewGroup {
+
+    public AutoLinefeedLayout(Context context) {
+        super(context);
+    }
+
+    public AutoLinefeedLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AutoLinefeedLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        // 宽度不受限时全部排在一行
+        int maxLineWidth = widthMode == MeasureSpec.UNSPECIFIED
+                ? Integer.MAX_VALUE : widthSize - getPaddingLeft() - getPaddingRight();
+
+        int lineWidth = 0;
+        int lineHeight = 0;
+        int usedWidth = 0;
+        int usedHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (lineWidth > 0 && lineWidth + childWidth > maxLineWidth) {
+                usedWidth = Math.max(usedWidth, lineWidth);
+                usedHeight += lineHeight;
+                lineWidth = 0;
+                lineHeight = 0;
+            }
+            lineWidth += childWidth;
+            lineHeight = Math.max(lineHeight, childHeight);
+        }
+        usedWidth = Math.max(usedWidth, lineWidth);
+        usedHeight += lineHeight;
+
+        int width = resolveSize(usedWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
+        int height = resolveSize(usedHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int maxRight = r - l - getPaddingRight();
+        int x = getPaddingLeft();
+        int y = getPaddingTop();
+        int lineHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            if (x > getPaddingLeft() && x + childWidth > maxRight) {
+                x = getPaddingLeft();
+                y += lineHeight;
+                lineHeight = 0;
+            }
+            int left = x + lp.leftMargin;
+            int top = y + lp.topMargin;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            x += childWidth;
+            lineHeight = Math.max(lineHeight, childHeight);
+        }
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+}
