@@ -1,0 +1,147 @@
+package cn.bravetor.doc_host.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import cn.bravetor.doc_host.R;
+
+public class WorkbenchSurgeryActivityBindingImpl extends WorkbenchSurgeryActivityBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.rl_surgey_plan, 5);
+        sViewsWithIds.put(R.id.tv_filter, 6);
+        sViewsWithIds.put(R.id.sl_state, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public WorkbenchSurgeryActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private WorkbenchSurgeryActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[5]
+            , (cn.bravetor.commonlibrary.widget.statelayout.StateLayout) bindings[7]
+            , (cn.bravetor.commonlibrary.widget.titlebar.TitleBar) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.support.v7.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setModel((cn.bravetor.doc_host.view.workbench.viewmodel.SurgeryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable cn.bravetor.doc_host.view.workbench.viewmodel.SurgeryViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener modelSwitchAll = null;
+        android.view.View.OnClickListener modelSwitchMy = null;
+        cn.bravetor.doc_host.view.workbench.viewmodel.SurgeryViewModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                modelSwitchAll = (model == null) ? null : v -> model.switchAllSurgeryData();
+                modelSwitchMy = (model == null) ? null : v -> model.switchMySurgeryData();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(modelSwitchAll);
+            this.mboundView2.setOnClickListener(modelSwitchMy);
+            cn.bravetor.commonlibrary.utils.BindingAdapters.setAdapter(this.mboundView3, model);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            cn.bravetor.commonlibrary.utils.BindingAdapters.setLayoutManager(this.mboundView3, cn.bravetor.commonlibrary.adapter.LayoutManagers.linear());
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
