@@ -39,6 +39,13 @@ public abstract class BaseListViewModel<T> extends AndroidViewModel {
         }
     }
 
+    /**
+     * 清空列表（如切换搜索类型时）。
+     */
+    public void clearItems() {
+        mItems.clear();
+    }
+
     public CommonAdapter getAdapter() {
         if (adapter == null) {
             adapter = new CommonAdapter<T, ViewDataBinding>(getLayoutId(), getItems(), getOnItemClickListener()) {
