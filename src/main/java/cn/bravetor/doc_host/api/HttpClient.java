@@ -9,6 +9,7 @@ import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
 
 /**
  * 各个服务的 Retrofit 实例。所有服务（下载服务除外）都连 BASE_URL；
@@ -47,6 +48,8 @@ public class HttpClient {
     private static String sUpdateUrl;
     private static OutpatientService sOutpatientService;
     private static String sOutpatientUrl;
+    private static SoapService sSoapService;
+    private static String sSoapUrl;
 
     private static <S> S create(String baseUrl, OkHttpClient client, Class<S> service) {
         return new Retrofit.Builder()
@@ -95,5 +98,22 @@ public class HttpClient {
             sOutpatientService = create(BASE_URL, sTokenClient, OutpatientService.class);
         }
         return sOutpatientService;
+    }
+
+    /**
+     * 预约挂号 Web Service（SOAP，Simple XML 转换），同样连 BASE_URL
+     */
+    public static synchronized SoapService getSoapService() {
+        if (sSoapService == null || !BASE_URL.equals(sSoapUrl)) {
+            sSoapUrl = BASE_URL;
+            sSoapService = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .client(sPlainClient)
+                    .addConverterFactory(SimpleXmlConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(SoapService.class);
+        }
+        return sSoapService;
     }
 }

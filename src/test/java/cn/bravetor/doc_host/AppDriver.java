@@ -1,0 +1,159 @@
+package cn.bravetor.doc_host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cn.bravetor.doc_host.view.login.view.SplashActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app under Robolectric as a phone would: starts the stand-in server, starts the
+ * launcher activity and follows every activity the app starts, letting time pass on the main
+ * looper while requests run on their io threads.
+ */
+public final class AppDriver {
+
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /**
+     * Starts the stand-in server afresh (its data as in the data file). It is loaded through the
+     * system class loader, so every Robolectric sandbox talks to the same server.
+     */
+    public static void restartServer() {
+        try {
+            Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
+            server.getMethod("stop").invoke(null);
+            server.getMethod("start").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last SMS code the stand-in server sent to that phone. */
+    public static String lastSmsCode(String phone) {
+        try {
+            Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
+            return (String) server.getMethod("lastSmsCode", String.class).invoke(null, phone);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts SplashActivity as the launcher intent does and follows the app until it rests. */
+    public Activity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        launcher.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        controllers.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
+        return settle();
+    }
+
+    /** Lets the app run until no request, timer or activity start is pending; the top activity. */
+    public Activity settle() {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 20000;
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (startNext()) {
+                quietSince = System.currentTimeMillis();
+            }
+            sleep(20);
+        }
+        return current();
+    }
+
+    /** Lets the app run until the condition holds (or fails after 20 s). */
+    public Activity waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the app did not get there in time; at " + current());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            startNext();
+            sleep(20);
+        }
+        return current();
+    }
+
+    /** The newest activity that is not finishing. */
+    public Activity current() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity activity = controllers.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean startNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return false;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            controllers.add(Robolectric.buildActivity(type, next).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
+    /** The data binding of the activity's content view. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** The texts of the visible TextViews (buttons and fields included) under the view. */
+    public static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
