@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.bravetor.doc_host.api.HttpClient;
+import cn.bravetor.doc_host.databinding.LoginActivityBinding;
+import cn.bravetor.doc_host.view.home.view.HomePageActivity;
 import cn.bravetor.doc_host.view.login.view.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,14 +35,18 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     /**
-     * Starts the stand-in server afresh (its data as in the data file). It is loaded through the
-     * system class loader, so every Robolectric sandbox talks to the same server.
+     * Starts the stand-in server afresh (its data as in the data file) on a free port and points
+     * the app at it. It is loaded through the system class loader, so every Robolectric sandbox
+     * talks to the same server.
      */
     public static void restartServer() {
         try {
             Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
             server.getMethod("stop").invoke(null);
+            // a free port, so that test runs side by side do not meet; the app's setting points at it
+            System.setProperty("stubserver.port", "0");
             server.getMethod("start").invoke(null);
+            HttpClient.BASE_URL = (String) server.getMethod("baseUrl").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -61,6 +68,16 @@ public final class AppDriver {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         launcher.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
         controllers.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
+        return settle();
+    }
+
+    /** Starts the app and logs in on the login screen with staff number and password; the home screen. */
+    public Activity loggedIn(String staffNumber, String password) {
+        LoginActivityBinding login = binding(launch());
+        login.layoutusername.usernameET.setText(staffNumber);
+        login.layoutusername.pswET.setText(password);
+        login.layoutusername.loginTV.performClick();
+        waitUntil(() -> current() instanceof HomePageActivity);
         return settle();
     }
 

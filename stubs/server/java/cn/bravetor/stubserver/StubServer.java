@@ -48,7 +48,9 @@ public final class StubServer {
             LabReportEndpoints::register,
             OrderEndpoints::register,
             RecordEndpoints::register,
-            WardRoundEndpoints::register
+            WardRoundEndpoints::register,
+            OutpatientEndpoints::register,
+            SoapEndpoints::register
     );
 
     private static final Object LOCK = new Object();

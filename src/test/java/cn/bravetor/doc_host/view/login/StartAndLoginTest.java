@@ -13,7 +13,6 @@ import java.util.List;
 import cn.bravetor.commonlibrary.utils.SPUtils;
 import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.databinding.LoginActivityBinding;
-import cn.bravetor.doc_host.view.home.view.HomePageActivity;
 import cn.bravetor.doc_host.view.login.view.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -35,14 +34,8 @@ public class StartAndLoginTest {
     }
 
     @Test
-    public void passwordLoginReachesHomeWithItsThreeTabs() throws Exception {
-        LoginActivityBinding login = AppDriver.binding(app.launch());
-        login.layoutusername.usernameET.setText("10001");
-        login.layoutusername.pswET.setText("123456");
-        login.layoutusername.loginTV.performClick();
-
-        Activity home = app.waitUntil(() -> app.current() instanceof HomePageActivity);
-        app.settle();
+    public void passwordLoginReachesHomeWithItsThreeTabs() {
+        Activity home = app.loggedIn("10001", "123456");
         List<String> texts = AppDriver.visibleTexts(home.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("工作台") && texts.contains("病人") && texts.contains("个人"));
     }
