@@ -87,6 +87,18 @@ public class TitleBar extends RelativeLayout {
                 getResources().getDisplayMetrics()));
     }
 
+    /**
+     * 高度不是精确值（wrap_content）时用标题栏的标准高度 48dp，子项才能垂直居中而不撑满父布局。
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = (int) (48 * getResources().getDisplayMetrics().density + 0.5f);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setTitle(String title) {
         mTitleText.setText(title);
     }
