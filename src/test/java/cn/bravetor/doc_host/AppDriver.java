@@ -120,8 +120,19 @@ public final class AppDriver {
         return null;
     }
 
+    /** Destroys the activities that have finished, as the phone does once they are gone. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private boolean startNext() {
+        destroyFinished();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null || next.getComponent() == null) {
             return false;

@@ -1,0 +1,102 @@
+package cn.bravetor.doc_host.view.home;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import cn.bravetor.doc_host.AppDriver;
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.common.AppConstans;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J0: the home screen's update check against the stand-in's published version.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+
+    private static final String UPDATE_TEXT = "新增查房记录语音附件";
+
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void setUp() {
+        AppDriver.restartServer();
+    }
+
+    @Test
+    public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception {
+        app.loggedIn("10001", "123456");
+        app.waitUntil(() -> dialogWith(UPDATE_TEXT) != null);
+
+        dialogWith(UPDATE_TEXT).findViewById(R.id.lib_dialog_right).performClick();
+        Intent install = nextIntentToAnotherApp();
+
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/doc_host-2.apk")),
+                Files.readAllBytes(new File(AppConstans.UPDATE_PATH).toPath()));
+    }
+
+    @Test
+    public void cancellingAForcedUpdateExitsTheApp() throws Exception {
+        setForced(1);
+        app.loggedIn("10001", "123456");
+        app.waitUntil(() -> dialogWith(UPDATE_TEXT) != null);
+
+        dialogWith(UPDATE_TEXT).findViewById(R.id.lib_dialog_left).performClick();
+        app.settle();
+
+        assertNull(app.current());
+    }
+
+    /** The showing dialog with that text, or null. */
+    private static Dialog dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && String.join("\n", AppDriver.visibleTexts(dialog.getWindow().getDecorView())).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app run until it starts an activity of another app (no component); that intent. */
+    private static Intent nextIntentToAnotherApp() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no intent to another app was started");
+    }
+
+    /** Sets the stand-in's published update to forced (1) or not (0). */
+    private static void setForced(int forced) throws Exception {
+        Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
+        Object data = server.getMethod("data").invoke(null);
+        Object update = data.getClass().getMethod("record", String.class).invoke(data, "update");
+        assertNotNull(update);
+        update.getClass().getMethod("addProperty", String.class, Number.class).invoke(update, "forced", forced);
+    }
+}
