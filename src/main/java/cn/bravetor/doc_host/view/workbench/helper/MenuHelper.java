@@ -1,6 +1,7 @@
 package cn.bravetor.doc_host.view.workbench.helper;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,13 +12,16 @@ import cn.bravetor.doc_host.view.home.view.HomePageActivity;
 import cn.bravetor.doc_host.view.patient.view.CheckRemarkActivity;
 import cn.bravetor.doc_host.view.patient.view.SearchAllActivity;
 import cn.bravetor.doc_host.view.patient.view.office.view.GuideListActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.OutpatientListActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.CheckedListActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.CourseActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.ExamActivity;
+import cn.bravetor.doc_host.view.workbench.view.Imdt.ImdtApplyActivity;
 import cn.bravetor.doc_host.view.workbench.view.address.AddressActivity;
 import cn.bravetor.doc_host.view.workbench.view.contact.DeptContactActivity;
 import cn.bravetor.doc_host.view.workbench.view.event.EventActivity;
 import cn.bravetor.doc_host.view.workbench.view.menu.MenuManagerActivity;
+import cn.bravetor.doc_host.view.workbench.view.report.ReportRemindActivity;
 import cn.bravetor.doc_host.view.workbench.view.surgery.SurgeryActivity;
 import cn.bravetor.doc_host.view.workbench.view.workschedule.WorkScheduleActivity;
 
@@ -78,7 +82,7 @@ public class MenuHelper {
 
     // 菜单路由到对应页面
     public static void menuRoute(MenuListResponse.MenuListData.MenuListInfo.MenuBean menu, View v) {
-        // Ids with an icon but no case here (7, 12, 13, 16, 17, 19) fall through to the "not yet
+        // Ids with an icon but no case here (7, 13, 16) fall through to the "not yet
         // open" toast.
         switch (menu.getIncrement_id()) {
             // Ids 1 and 3 open the same EventActivity; the second argument picks the list shown, 0
@@ -123,6 +127,10 @@ public class MenuHelper {
                 //市名片
                 AddressActivity.launch(v.getContext());
                 break;
+            case 12:
+                // 门诊
+                v.getContext().startActivity(new Intent(v.getContext(), OutpatientListActivity.class));
+                break;
             // Inpatient and outpatient entries do not start an activity; they call into the
             // hosting screen, so the view must belong to HomePageActivity or MenuManagerActivity.
             // Under any other context the tap does nothing.
@@ -146,9 +154,17 @@ public class MenuHelper {
                     ((MenuManagerActivity) context2).goOut();
                 }
                 break;
+            case 17:
+                // 会诊
+                v.getContext().startActivity(new Intent(v.getContext(), ImdtApplyActivity.class));
+                break;
             case 18:
                 // 全局搜索
                 SearchAllActivity.launch(v.getContext());
+                break;
+            case 19:
+                // 报告提醒
+                ReportRemindActivity.launch(v.getContext());
                 break;
             case 20:
                 // 导诊

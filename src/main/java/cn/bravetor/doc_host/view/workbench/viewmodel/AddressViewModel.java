@@ -24,6 +24,7 @@ import cn.bravetor.doc_host.view.me.view.MyInfoActivity;
 import cn.bravetor.doc_host.view.workbench.model.AddressRepository;
 import cn.bravetor.doc_host.view.workbench.view.address.AddressDeptDataActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
@@ -66,7 +67,8 @@ public class AddressViewModel<T extends ISearchBean> extends BaseListViewModel<T
             @Override
             public void onItemClick(View view, int position) {
                 if (mSearchType == 1009) {
-                    MyInfoActivity.launch(view.getContext(), (UserInfo.ResultsBean.RowsBean) mItems.get(position));
+                    // A staff result is a DoctorDataInfo; its fields carry over by name to the profile bean.
+                    MyInfoActivity.launch(view.getContext(), new Gson().fromJson(new Gson().toJson(mItems.get(position)), UserInfo.ResultsBean.RowsBean.class));
                 } else if (mSearchType == 1008){
                     AddressDeptDataActivity.launch(view.getContext(), (DeptListResponse.ResultsBean.ListBean) mItems.get(position));
                 }

@@ -57,19 +57,15 @@ public class WorkBenchViewModel extends AndroidViewModel{
 
     /**
      * Marks the menu entry whose increment id matches, only the first match, and refreshes just
-     * that row. A zero count leaves any existing badge unchanged instead of clearing it, and an
-     * empty menu is skipped.
+     * that row. A zero count clears its badge, and an empty menu is skipped.
      */
     private void setMsgCount(int increment_id, int count) {
-        if (count == 0) {
-            return;
-        }
         if (menuInfos1 == null || menuInfos1.isEmpty()) {
             return;
         }
         for (int i = 0; i < menuInfos1.size(); i++) {
             if(increment_id == menuInfos1.get(i).getIncrement_id()){
-                menuInfos1.get(i).setNotice(true);
+                menuInfos1.get(i).setNotice(count > 0);
                 menuInfos1.get(i).setCount(count + "");
                 menuAdapter.notifyItemChanged(i);
                 return;
