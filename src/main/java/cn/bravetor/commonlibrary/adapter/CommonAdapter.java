@@ -117,12 +117,12 @@ public class CommonAdapter<T, B extends ViewDataBinding> extends RecyclerView.Ad
     public void onBindViewHolder(@NonNull BindingViewHolder<B> holder, int position) {
         T item = mDatas.get(position);
         holder.binding.setVariable(BR.item, item);
-        convert(holder.binding, item, position);
         holder.binding.executePendingBindings();
+        convert(holder.binding, item, position);
     }
 
     /**
-     * 在 item 设置之后、立即绑定之前调用，子类在这里补充条目的显示与事件。
+     * 在 item 设置并立即绑定之后调用，子类在这里补充条目的显示与事件（其设置不会被绑定覆盖）。
      */
     public void convert(B binding, T item, int position) {
     }

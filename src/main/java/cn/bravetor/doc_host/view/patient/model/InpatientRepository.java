@@ -412,7 +412,7 @@ public class InpatientRepository extends BaseDiagnoseRepository {
 
         addDisposable(HttpClient.getGateWayService().getDeptdictList(json.toString())
                 .compose(new RxSchedulerTransformer<>())
-                .subscribeWith(new BaseSubscriber<WardListResponse>(2007) {
+                .subscribeWith(new BaseSubscriber<WardListResponse>(2038) {
                 }));
     }
 
@@ -592,7 +592,7 @@ public class InpatientRepository extends BaseDiagnoseRepository {
 
         addDisposable(HttpClient.getGateWayService().getHospitalTreatList(json.toString())
                 .compose(new RxSchedulerTransformer<>())
-                .subscribeWith(new BaseSubscriber<InpatientListResponse>(2009) {
+                .subscribeWith(new BaseSubscriber<InpatientListResponse>(2039) {
                 }));
     }
 }

@@ -204,7 +204,7 @@ public class CheckRemarkActivity extends BaseActivity<ActivityCheckRemarkBinding
     private void initDocAddView() {
         // Only source 2 creates patientChooseDialog, and these handlers assume it exists, so their
         // results must only arrive on that path.
-        setRx(2007, new BaseConsumer<WardListResponse>() {
+        setRx(2038, new BaseConsumer<WardListResponse>() {
             @Override
             protected void onSuccess(WardListResponse data) {
                 // No ward list means nothing to show in the chooser, and no patient request is
@@ -220,7 +220,7 @@ public class CheckRemarkActivity extends BaseActivity<ActivityCheckRemarkBinding
                 viewModel.getHospitalTreatList(data.getData().getList().get(0).getWard_sign(), data.getData().getList().get(0).getDept_no());
             }
         });
-        setRx(2009, new BaseConsumer<InpatientListResponse>() {
+        setRx(2039, new BaseConsumer<InpatientListResponse>() {
             @Override
             protected void onSuccess(InpatientListResponse data) {
                 ObservableArrayList<InpatientListResponse.ResultsBean.ListBean> patientList = new ObservableArrayList<>();
