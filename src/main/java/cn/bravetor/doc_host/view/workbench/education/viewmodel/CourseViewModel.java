@@ -113,16 +113,20 @@ public class CourseViewModel extends BaseListViewModel<CourseListResponse.Course
     }
 
     /**
-     * These assume the dialog is still showing. If it was dismissed before the reply arrived,
-     * mSubscribleDialog is null.
+     * The dialog shows the success only while it is open; if it was dismissed before the reply
+     * arrived (mSubscribleDialog is then null), the row is still updated.
      */
     public void onSubscribleSuccess() {
-        mSubscribleDialog.onSubscribeSuccess();
+        if (mSubscribleDialog != null) {
+            mSubscribleDialog.onSubscribeSuccess();
+        }
         notifyAdapter(1);
     }
 
     public void onUnSubscribleSuccess() {
-        mSubscribleDialog.onUnSubscribeSuccess();
+        if (mSubscribleDialog != null) {
+            mSubscribleDialog.onUnSubscribeSuccess();
+        }
         notifyAdapter(0);
     }
 

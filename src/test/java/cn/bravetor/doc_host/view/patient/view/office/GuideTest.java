@@ -1,0 +1,223 @@
+package cn.bravetor.doc_host.view.patient.view.office;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.bravetor.doc_host.AppDriver;
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.common.AppConstans;
+import cn.bravetor.doc_host.databinding.OfficeGuideListActivityBinding;
+import cn.bravetor.doc_host.databinding.PatientOfficeReadActivityBinding;
+import cn.bravetor.doc_host.databinding.WorkbenchFragmentBinding;
+import cn.bravetor.doc_host.view.patient.view.office.view.GuideListActivity;
+import cn.bravetor.doc_host.view.patient.view.office.view.OfficeReadByTbsActivity;
+import cn.bravetor.doc_host.view.patient.view.office.widget.GuideDialog;
+import cn.bravetor.doc_host.view.workbench.view.WorkBenchFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J26 clinical guides from the workbench: favourites, search by text, (un)favouriting, and opening
+ * a guide (its PDF downloaded once, then shown in the reader screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void setUp() {
+        AppDriver.restartServer();
+    }
+
+    @Test
+    public void favouritesSearchAndFavouringAreKeptAtTheStandIn() throws Exception {
+        OfficeGuideListActivityBinding gb = openGuides();
+
+        // his favourites, newest first, shown as favoured
+        assertEquals("[稳定性冠心病诊断与治疗指南, 中国心力衰竭诊断和治疗指南]", titles(gb.rvGuideList).toString());
+        assertEquals("[true, true]", favoured(gb.rvGuideList).toString());
+
+        // search by text: the results come in the dialog, not yet favoured; favour the first there
+        gb.searchET.setText("高血压");
+        gb.tvSearch.performClick();
+        app.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof GuideDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView results = dialog.findViewById(R.id.guideRv);
+        app.settle();
+        assertTrue(dialog.isShowing());
+        assertEquals("[中国高血压防治指南, 老年高血压诊疗专家共识]", titles(results).toString());
+        assertEquals("[false, false]", favoured(results).toString());
+        rows(results).get(0).findViewById(R.id.favorIV).performClick();
+        app.settle();
+        assertNotNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0001"));
+        assertEquals("[true, false]", favoured(results).toString());
+        dialog.dismiss();
+
+        // unfavour one in the list; a refresh shows the stand-in's favourites
+        rows(gb.rvGuideList).get(1).findViewById(R.id.favorIV).performClick();
+        app.settle();
+        assertNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0004"));
+        ((GuideListActivity) app.current()).onRefresh();
+        app.settle();
+        assertEquals("[中国高血压防治指南, 稳定性冠心病诊断与治疗指南]", titles(gb.rvGuideList).toString());
+    }
+
+    @Test
+    public void openingAGuideDownloadsItsPdfOnceAndShowsItInTheReader() throws Exception {
+        OfficeGuideListActivityBinding gb = openGuides();
+        Activity list = app.current();
+        File pdf = new File(AppConstans.BASE_PATH_OMAHA + "ZN2024007.pdf");
+        assertFalse(pdf.exists());
+
+        // first open: downloaded, then shown in the reader
+        rows(gb.rvGuideList).get(0).performClick();
+        assertEquals("正在下载该文件...", ShadowToast.getTextOfLatestToast());
+        OfficeReadByTbsActivity reader = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(list);
+        assertTrue(Arrays.equals(Files.readAllBytes(serverFile("guide-sample.pdf")), Files.readAllBytes(pdf.toPath())));
+        assertEquals(pdf.getPath(), reader.getIntent().getStringExtra("office_path"));
+        PatientOfficeReadActivityBinding rb = AppDriver.binding(reader);
+        assertTrue(String.join("\n", AppDriver.visibleTexts(rb.superFileView)).contains(pdf.getPath()));
+
+        // the reader's favourite action unfavours it at the stand-in
+        ((View) rb.title.findViewById(R.id.action_image).getParent()).performClick();
+        app.settle();
+        assertNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0003"));
+
+        // back, and the second open uses the file already there
+        reader.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
+        app.settle();
+        assertEquals("[中国心力衰竭诊断和治疗指南]", titles(gb.rvGuideList).toString());
+        rows(gb.rvGuideList).get(0).performClick();
+        OfficeReadByTbsActivity again = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
+        File second = new File(AppConstans.BASE_PATH_OMAHA + "ZN2024011.pdf");
+        assertEquals(second.getPath(), again.getIntent().getStringExtra("office_path"));
+        long written = second.lastModified();
+        again.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
+        app.settle();
+        ShadowToast.reset();
+        rows(gb.rvGuideList).get(0).performClick();
+        OfficeReadByTbsActivity third = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
+        app.settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(written, second.lastModified());
+        assertEquals(second.getPath(), third.getIntent().getStringExtra("office_path"));
+    }
+
+    @Test
+    public void aGuideWithoutAFileSaysSoAndOpensNothing() {
+        OfficeGuideListActivityBinding gb = openGuides();
+        gb.searchET.setText("心房颤动");
+        gb.tvSearch.performClick();
+        app.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof GuideDialog);
+        RecyclerView results = ShadowDialog.getLatestDialog().findViewById(R.id.guideRv);
+        app.settle();
+        assertEquals("[心房颤动抗凝治疗中国专家共识]", titles(results).toString());
+
+        rows(results).get(0).performClick();
+        app.settle();
+        assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof GuideListActivity);
+    }
+
+    private OfficeGuideListActivityBinding openGuides() {
+        Activity home = app.loggedIn("10001", "123456");
+        WorkbenchFragmentBinding wb = null;
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkBenchFragment) {
+                wb = DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        RecyclerView menu = wb.menu;
+        app.waitUntil(() -> texts(menu).contains("临床指南"));
+        rows(menu).get(texts(menu).indexOf("临床指南")).performClick();
+        Activity guides = app.waitUntil(() -> app.current() instanceof GuideListActivity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        OfficeGuideListActivityBinding gb = AppDriver.binding(guides);
+        app.waitUntil(() -> gb.rvGuideList.getAdapter().getItemCount() > 0);
+        app.settle();
+        return gb;
+    }
+
+    /** Lays the list out in full and returns its rows. */
+    private static List<View> rows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 8000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                rows.add(holder.itemView);
+            }
+        }
+        return rows;
+    }
+
+    /** The first text of each row (a guide's title). */
+    private static List<String> texts(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(rv)) {
+            List<String> texts = AppDriver.visibleTexts(row);
+            out.add(texts.isEmpty() ? "" : texts.get(0));
+        }
+        return out;
+    }
+
+    private static List<String> titles(RecyclerView rv) {
+        return texts(rv);
+    }
+
+    private static List<Boolean> favoured(RecyclerView rv) {
+        List<Boolean> out = new ArrayList<>();
+        for (View row : rows(rv)) {
+            out.add(row.findViewById(R.id.favorIV).isSelected());
+        }
+        return out;
+    }
+
+    /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */
+    private static String serverRow(String table, String... fieldValues) throws Exception {
+        Object data = serverData();
+        Object row = data.getClass().getMethod("first", String.class, String[].class).invoke(data, table, fieldValues);
+        return row == null ? null : row.toString();
+    }
+
+    /** A file of the stand-in's data directory. */
+    private static Path serverFile(String name) throws Exception {
+        Object data = serverData();
+        return (Path) data.getClass().getMethod("file", String.class).invoke(data, name);
+    }
+
+    private static Object serverData() throws Exception {
+        return ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer").getMethod("data").invoke(null);
+    }
+}
