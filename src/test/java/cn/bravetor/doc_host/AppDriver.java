@@ -34,6 +34,9 @@ public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
+    /** Every activity the drivers started in this sandbox; a new start ends those of earlier tests. */
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
     /**
      * Starts the stand-in server afresh (its data as in the data file) on a free port and points
      * the app at it. It is loaded through the system class loader, so every Robolectric sandbox
@@ -64,10 +67,29 @@ public final class AppDriver {
 
     /** Starts SplashActivity as the launcher intent does and follows the app until it rests. */
     public Activity launch() {
+        // screens left by an earlier test would still answer the bus, as if the app ran twice
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                try {
+                    controller.pause().stop();
+                } catch (RuntimeException alreadyStopped) {
+                    // a screen an earlier test paused or stopped itself
+                }
+                try {
+                    controller.destroy();
+                } catch (RuntimeException gone) {
+                    // its application ended with the earlier test
+                }
+            }
+        }
+        STARTED.clear();
         Intent launcher = new Intent(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         launcher.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
-        controllers.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher);
+        controllers.add(splash);
+        STARTED.add(splash);
+        splash.setup();
         return settle();
     }
 
@@ -139,7 +161,10 @@ public final class AppDriver {
         }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            controllers.add(Robolectric.buildActivity(type, next).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+            controllers.add(controller);
+            STARTED.add(controller);
+            controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

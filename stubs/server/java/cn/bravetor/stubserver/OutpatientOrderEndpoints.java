@@ -73,7 +73,8 @@ final class OutpatientOrderEndpoints {
             row.add("orgDrugName", drug.get("orgDrugName"));
             row.add("drugSpecCode", drug.get("drugSpecCode"));
             row.add("drugPackageUnit", drug.get("drugPackageUnit"));
-            row.add("drugPackagePackage", drug.get("orgDrugSpec"));
+            // 包装 "数量/单位"，app 按 "/" 拆开
+            row.addProperty("drugPackagePackage", Json.str(drug, "drugSpecPackage") + "/" + Json.str(drug, "drugPackageUnit"));
             row.add("drugSalePrice", drug.get("drugSalePrice"));
             row.add("orgDrugType", drug.get("orgDrugType"));
             row.add("searchCode1", drug.get("searchCode1"));
@@ -147,6 +148,9 @@ final class OutpatientOrderEndpoints {
         row.add("parentSpecId", drug.get("drugSpecId"));
         row.add("drugPrimarynameId", drug.get("drugNameId"));
         row.addProperty("feeFreeFlag", "0");
+        // app 按 "|" 拆：规格|厂家|厂家药品|别名|价格
+        row.addProperty("drugGroupId", Json.str(drug, "drugSpecId") + "|" + Json.str(drug, "factoryCode") + "|"
+                + Json.str(drug, "drugFactoryId") + "|" + Json.str(drug, "drugAliasId") + "|" + Json.str(drug, "execPriceId"));
         double stock = PatientData.number(drug, "drugStockAmount");
         row.addProperty("drugStockAmount", String.valueOf((int) stock));
         row.addProperty("drugStockAmountMsg", stock > 0 ? "库存" + (int) stock + Json.str(drug, "drugPackageUnit") : "库存不足");

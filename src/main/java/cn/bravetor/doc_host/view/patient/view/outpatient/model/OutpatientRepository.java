@@ -409,7 +409,7 @@ public class OutpatientRepository extends BaseOutPatientRepository {
                 yyjlid, dypzhm, ghyyrq, ghksid, ghysid, ghsjlb, brghxh);
         addDisposable(HttpClient.getSoapService().etrackProcInterface(XmlUtils.prepare(content))
                 .compose(new RxSchedulerTransformer<>())
-                .subscribeWith(new BaseSubscriberXML<RoleInfoResponseEnvelope>(2089) {
+                .subscribeWith(new BaseSubscriberXML<RoleInfoResponseEnvelope>(2090) {
                 }));
     }
 }

@@ -106,6 +106,13 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 // Deleted entries must be dropped and the survivors renumbered after validation,
                 // so check() sees the full lists.
                 modifyLabelNum();
+                // Nothing else sends the save: with an admission form the interface URL is looked
+                // up first (2065, which checks the form and saves), without one it is saved now.
+                if (saveSummaryRequest.getAdmissionFormVO() != null) {
+                    viewModel.getDictListByType();
+                } else {
+                    viewModel.saveTreatInfo(saveSummaryRequest);
+                }
                 Log.e("zxxxzxzx", new Gson().toJson(saveSummaryRequest.getWestPrescriptionVOList()));
                 Log.e("zxxxzxzx", new Gson().toJson(saveSummaryRequest.getPatentPrescriptionVOList()));
                 Log.e("zxxxzxzx", new Gson().toJson(saveSummaryRequest.getLisRequestVOList()));
@@ -204,9 +211,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
 
     @Override
     protected void onDestroyViewLazy() {
-        // Re-fetches the activity-scoped ViewModel before the base teardown runs, so the base
-        // class finds a non-null instance while the lazy view is destroyed.
-        viewModel = ViewModelProviders.of(getActivity()).get(getViewModelClass());
+        // viewModel stays set, and ViewModels cannot be fetched while the activity is destroyed.
         super.onDestroyViewLazy();
     }
 

@@ -113,8 +113,9 @@ public class RecheckOrderFragment extends BaseFragment<FragmentRecheckOrderBindi
      */
     private void initObserver(){
         // Each number is a response channel; the handler below parses the XML body of that
-        // channel's reply.
-        setRx(2089, new BaseConsumer<RoleInfoResponseEnvelope>() {
+        // channel's reply. The booking query has its own channel: 2089 carries getSysTime's reply,
+        // which the hosting OutpatientDetailActivity listens for.
+        setRx(2090, new BaseConsumer<RoleInfoResponseEnvelope>() {
             @Override
             protected void onSuccess(RoleInfoResponseEnvelope response) {
                 // The parsed result here is discarded, so this channel changes no state.

@@ -72,12 +72,12 @@ public abstract class BaseOutPatientViewModel extends AndroidViewModel{
     }
 
     public void getDrugWayBySearchCode(String searchCode) {
-        // type is passed with the search so the lookup applies to the current prescription type.
-        mOutPatientRepository.getDrugWayBySearchCode(titleCode, searchCode, type);
+        // The third argument is the page size: all matching ways are listed on one page.
+        mOutPatientRepository.getDrugWayBySearchCode(titleCode, searchCode, 999);
     }
 
     public void getDrugFreqBySearchCode(String searchCode) {
-        mOutPatientRepository.getDrugFreqBySearchCode(titleCode, searchCode, type);
+        mOutPatientRepository.getDrugFreqBySearchCode(titleCode, searchCode, 999);
     }
 
     public void getCommonMealDeatilList(String commonId) {

@@ -1,0 +1,256 @@
+package cn.bravetor.doc_host.view.patient.outpatient;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import cn.bravetor.doc_host.AppDriver;
+import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.databinding.ActivityOutpatientDetailBinding;
+import cn.bravetor.doc_host.view.home.view.HomePageActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.CompletePatientActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.OutpatientDetailActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.OutpatientListActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.CheckListFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.ClinicalSummaryFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.DiagnosisFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.InHospitalCardFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.MainFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.PatientInfoActivity;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.RecheckOrderFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.WestMedicalFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * U2 outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊): the waiting
+ * list of the doctor's department (心血管内科) by registration type, one patient's consultation
+ * (pretest, history, template, diagnosis, a western prescription) saved at the stand-in, and the
+ * follow-up booking tab. 褚文博 (专家号 1号) was seen 7 days ago (visit T0008).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void setUp() {
+        AppDriver.restartServer();
+    }
+
+    @After
+    public void tearDown() {
+        Consult.closeAll(app);
+    }
+
+    @Test
+    public void waitingPatientsByTypeGetAConsultationWrittenAndSaved() {
+        Activity list = waitingList();
+        assertEquals(Arrays.asList("3 | 蒋国华", "4 | 沈梦瑶"), patients(list));
+        choose(list, "专家号");
+        assertEquals(Arrays.asList("1 | 褚文博", "2 | 卫佳怡"), patients(list));
+
+        Consult.row(list, "褚文博").performClick();
+        Activity detail = app.settle();
+        assertTrue(detail instanceof OutpatientDetailActivity);
+        View record = Consult.shown(detail, MainFragment.class).getView();
+        List<String> texts = AppDriver.visibleTexts(record);
+        assertEquals("体温", texts.get(texts.indexOf("36.5") - 1));
+
+        // the last visit's record copied in, then a template's
+        Consult.clickText(record, "历史病历");
+        app.settle();
+        assertTrue(String.join(" ", AppDriver.visibleTexts(Consult.top())).contains("原发性高血压,心绞痛"));
+        Consult.top().findViewById(R.id.tvCopy).performClick();
+        app.settle();
+        assertTrue(AppDriver.visibleTexts(record).contains("活动后胸闷1周"));
+        Consult.clickText(record, "病历模板");
+        app.settle();
+        Consult.pick(app, "张伟-冠心病随访");
+        assertTrue(AppDriver.visibleTexts(record).contains("冠心病PCI术后X月，复诊"));
+
+        // a western prescription: every usage and frequency is offered
+        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "西药");
+        View west = Consult.shown(detail, WestMedicalFragment.class).getView();
+        Consult.enter(app, west.findViewById(R.id.et_medical), "氨氯地平");
+        Consult.pick(app, "苯磺酸氨氯地平片");
+        assertEquals(6, Consult.rows(Consult.list(Consult.top(), 0)).size());
+        Consult.pick(app, "口服");
+        west.findViewById(R.id.tv_freq).performClick();
+        app.settle();
+        assertEquals(5, Consult.rows(Consult.list(Consult.top(), 0)).size());
+        Consult.pick(app, "每日一次");
+        ((EditText) west.findViewById(R.id.et_once)).setText("5");
+        ((EditText) west.findViewById(R.id.et_once_unit)).setText("mg");
+        ((EditText) west.findViewById(R.id.et_days)).setText("28");
+        west.findViewById(R.id.tv_add).performClick();
+        app.settle();
+
+        // the summary holds it; saving asks for a diagnosis first
+        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        app.settle();
+        View summary = Consult.shown(detail, ClinicalSummaryFragment.class).getView();
+        assertTrue(AppDriver.visibleTexts(summary).containsAll(Arrays.asList("苯磺酸氨氯地平片", "口服", "qd", "28天")));
+        summary.findViewById(R.id.confirm).performClick();
+        app.settle();
+        assertEquals("请选择诊断！", ShadowToast.getTextOfLatestToast());
+
+        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        app.settle();
+        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
+        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
+        Consult.pick(app, "原发性高血压");
+        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        app.settle();
+        summary.findViewById(R.id.confirm).performClick();
+        app.settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current() instanceof OutpatientListActivity);
+
+        // seen: off the waiting list, and the stand-in holds the record
+        app.current().recreate();
+        Activity again = app.settle();
+        choose(again, "专家号");
+        assertEquals(Arrays.asList("2 | 卫佳怡"), patients(again));
+    }
+
+    @Test
+    public void followUpBookingListsTheDepartmentsDaysAndNumbers() {
+        Activity list = waitingList();
+        choose(list, "专家号");
+        Consult.row(list, "褚文博").performClick();
+        Activity detail = app.settle();
+        // the booking tab asks the booking service (SOAP) for the patient's bookings as it opens
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "复诊");
+        View booking = Consult.shown(detail, RecheckOrderFragment.class).getView();
+        booking.findViewById(R.id.ll_dept).performClick();
+        app.settle();
+        assertEquals(Arrays.asList("心血管内科", "呼吸内科", "普通外科", "儿科"), Consult.wheel());
+        Consult.choose(app, "心血管内科");
+        Consult.layout(booking);
+        List<String> days = Consult.texts(Consult.list(booking, 0));
+        // the 专家门诊 days (Monday, Wednesday, Friday): 8 morning and 6 afternoon numbers, 30 元
+        assertTrue(days.get(0), days.get(0).matches("(?s).*星期[一三五] \\| 8 \\| ¥30.00 \\| 6 \\| ¥30.00"));
+        Consult.rows(Consult.list(booking, 0)).get(0).findViewById(R.id.llMorning).performClick();
+        app.settle();
+        List<String> numbers = AppDriver.visibleTexts(Consult.top());
+        assertEquals("预约挂号", numbers.get(0));
+        assertTrue(numbers.containsAll(Arrays.asList("1", "08:00-08:15", "8", "09:45-10:00")));
+    }
+
+    @Test
+    public void labOrderAndAdmissionCardAreSavedWithTheConsultation() {
+        Activity list = waitingList();
+        Consult.row(list, "蒋国华").performClick();
+        Activity detail = app.settle();
+        View record = Consult.shown(detail, MainFragment.class).getView();
+        record.findViewById(R.id.patientInfoLL).performClick();
+        Activity info = app.settle();
+        assertTrue(info instanceof PatientInfoActivity);
+        assertTrue(AppDriver.visibleTexts(info.findViewById(android.R.id.content)).contains("浙江省杭州市西湖区文三路100号"));
+        info.onBackPressed();
+        app.settle();
+
+        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
+        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        app.settle();
+        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
+        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
+        Consult.pick(app, "原发性高血压");
+
+        // a lab order: item, sample, executing department, then added with its charge
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "检验");
+        View lab = Consult.shown(detail, CheckListFragment.class).getView();
+        Consult.enter(app, lab.findViewById(R.id.et_name), "XCG");
+        Consult.pick(app, "血常规");
+        lab.findViewById(R.id.tv_option).performClick();
+        app.settle();
+        Consult.pick(app, "静脉血");
+        lab.findViewById(R.id.tv_dept).performClick();
+        app.settle();
+        Consult.pick(app, "检验科");
+        lab.findViewById(R.id.tv_add).performClick();
+        app.settle();
+        assertTrue(AppDriver.visibleTexts(lab).contains("合计：共20.00元"));
+
+        // the admission card: ward, department and diagnosis picked
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "入院");
+        View card = Consult.shown(detail, InHospitalCardFragment.class).getView();
+        String[][] picks = {{"" + R.id.tv_ward, "心内科一病区"}, {"" + R.id.tv_dept, "心血管内科"}, {"" + R.id.tv_diagnose, "原发性高血压"}};
+        for (String[] pick : picks) {
+            card.findViewById(Integer.parseInt(pick[0])).performClick();
+            app.settle();
+            Consult.pick(app, pick[1]);
+        }
+        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        app.settle();
+        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
+        app.settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        // the stand-in gives both back with the visit (looked at from the finished patients)
+        Activity seen = openFinished();
+        Consult.row(seen, "蒋国华").findViewById(R.id.llContent).performClick();
+        Activity saved = app.settle();
+        View content = saved.findViewById(android.R.id.content);
+        app.settle();
+        assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "入院")));
+    }
+
+    /**
+     * Back to the home screen, then the finished patients of today, opened as PatientFragment2's
+     * 已完成 button does (the waiting list is closed first: both lists take their replies on 2047).
+     */
+    private Activity openFinished() {
+        while (!(app.current() instanceof HomePageActivity)) {
+            app.current().finish();
+            app.settle();
+        }
+        Activity top = app.current();
+        top.startActivity(new Intent(top, CompletePatientActivity.class));
+        Activity seen = app.settle();
+        assertTrue(seen instanceof CompletePatientActivity);
+        return seen;
+    }
+
+    /** Home → 更多 → 门诊: the waiting list of the doctor's department, first type chosen. */
+    private Activity waitingList() {
+        Activity home = Consult.home(app);
+        Activity list = Consult.openFunction(app, home, "门诊");
+        assertTrue(list instanceof OutpatientListActivity);
+        return app.settle();
+    }
+
+    private void choose(Activity list, String type) {
+        list.findViewById(R.id.rgtypeLL).performClick();
+        app.settle();
+        Consult.pick(app, type);
+    }
+
+    /** Each waiting row as "number | name". */
+    private static List<String> patients(Activity list) {
+        List<String> out = new java.util.ArrayList<>();
+        for (View row : Consult.rows(Consult.list(list, 0))) {
+            List<String> texts = AppDriver.visibleTexts(row);
+            out.add(texts.get(0) + " | " + texts.get(1));
+        }
+        return out;
+    }
+}
