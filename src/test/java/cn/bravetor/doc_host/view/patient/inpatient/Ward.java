@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,24 +64,9 @@ final class Ward {
         return (InpatientActivity) app.waitUntil(() -> app.current() instanceof InpatientActivity);
     }
 
-    /**
-     * Presses back on the activity and, as the phone would, takes every finished activity through
-     * to destroyed (AppDriver keeps them), so their bus listeners end.
-     */
-    @SuppressWarnings("unchecked")
+    /** Presses back on the activity; AppDriver destroys it once it has finished, as the phone would. */
     static void back(AppDriver app, Activity activity) {
         activity.onBackPressed();
-        try {
-            Field field = AppDriver.class.getDeclaredField("controllers");
-            field.setAccessible(true);
-            for (ActivityController<? extends Activity> controller : (List<ActivityController<? extends Activity>>) field.get(app)) {
-                if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                    controller.pause().stop().destroy();
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         app.settle();
     }
 
