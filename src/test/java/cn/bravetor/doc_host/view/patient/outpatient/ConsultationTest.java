@@ -25,6 +25,7 @@ import cn.bravetor.doc_host.view.patient.view.outpatient.OutpatientListActivity;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.CheckListFragment;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.ClinicalSummaryFragment;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.DiagnosisFragment;
+import cn.bravetor.doc_host.view.patient.view.outpatient.view.HerbalMedicineFragment;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.InHospitalCardFragment;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.MainFragment;
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.PatientInfoActivity;
@@ -37,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * U2 outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊): the waiting
  * list of the doctor's department (心血管内科) by registration type, one patient's consultation
- * (pretest, history, template, diagnosis, a western prescription) saved at the stand-in, and the
- * follow-up booking tab. 褚文博 (专家号 1号) was seen 7 days ago (visit T0008).
+ * (pretest, history, template, diagnosis, a western or a herbal prescription) saved at the
+ * stand-in, and the follow-up booking tab. 褚文博 (专家号 1号) was seen 7 days ago (visit T0008).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationTest {
@@ -212,6 +213,59 @@ public class ConsultationTest {
         View content = saved.findViewById(android.R.id.content);
         app.settle();
         assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "入院")));
+    }
+
+    @Test
+    public void herbalPrescriptionIsSavedWithTheConsultation() {
+        Activity list = waitingList();
+        Consult.row(list, "蒋国华").performClick();
+        Activity detail = app.settle();
+        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
+        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        app.settle();
+        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
+        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
+        Consult.pick(app, "原发性高血压");
+
+        // a herb found by its pinyin code, its dose and usage, then the decoction's usage and frequency
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "草药");
+        View herbal = Consult.shown(detail, HerbalMedicineFragment.class).getView();
+        Consult.enter(app, herbal.findViewById(R.id.et_name), "HQ");
+        Consult.pick(app, "黄芪");
+        ((EditText) herbal.findViewById(R.id.etDosage)).setText("15");
+        ((EditText) herbal.findViewById(R.id.etCount)).setText("7");
+        herbal.findViewById(R.id.tv_user_age).performClick();
+        app.settle();
+        Consult.pick(app, "水煎服");
+        herbal.findViewById(R.id.tv_add).performClick();
+        app.settle();
+        herbal.findViewById(R.id.ll_way).performClick();
+        app.settle();
+        Consult.choose(app, "水煎服");
+        herbal.findViewById(R.id.ll_freq).performClick();
+        app.settle();
+        Consult.choose(app, "每日两次");
+        Consult.layout(herbal);
+        assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
+        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        app.settle();
+        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
+        app.settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        // the stand-in gives the herbal prescription back with the visit
+        Activity seen = openFinished();
+        Consult.row(seen, "蒋国华").findViewById(R.id.llContent).performClick();
+        Activity saved = app.settle();
+        ActivityOutpatientDetailBinding savedTabs = AppDriver.binding(saved);
+        app.waitUntil(() -> AppDriver.visibleTexts(savedTabs.scrollIndicatorView).contains("草药1"));
+        Consult.clickText(savedTabs.scrollIndicatorView, "草药1");
+        app.settle();
+        View keptHerbal = Consult.shown(saved, HerbalMedicineFragment.class).getView();
+        Consult.layout(keptHerbal);
+        List<String> kept = AppDriver.visibleTexts(keptHerbal);
+        assertTrue(kept.toString(), kept.containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
     }
 
     /**
