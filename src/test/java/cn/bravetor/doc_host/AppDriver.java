@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -175,6 +176,76 @@ public final class AppDriver {
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Lays the view out on a screen 1080 wide and 8000 high, so that every row of a list is bound. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 8000);
+    }
+
+    /** Lays the list out in full and returns its rows. */
+    public static List<View> rows(RecyclerView rv) {
+        layout(rv);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                rows.add(holder.itemView);
+            }
+        }
+        return rows;
+    }
+
+    /** The texts of each row, joined by " | "; empty while the list has no adapter. */
+    public static List<String> rowTexts(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        if (rv.getAdapter() == null) {
+            return out;
+        }
+        for (View row : rows(rv)) {
+            out.add(String.join(" | ", visibleTexts(row)));
+        }
+        return out;
+    }
+
+    /** The first visible text of each row. */
+    public static List<String> rowTitles(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(rv)) {
+            List<String> texts = visibleTexts(row);
+            out.add(texts.isEmpty() ? "" : texts.get(0));
+        }
+        return out;
+    }
+
+    /** Taps the visible text, or the nearest view around it that listens for taps. */
+    public static void clickText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + visibleTexts(root));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The visible TextView under the view that shows exactly that text, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible TextViews (buttons and fields included) under the view. */

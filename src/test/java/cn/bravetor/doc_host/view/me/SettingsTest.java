@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,7 +112,7 @@ public class SettingsTest {
     /** From the home screen through 个人 and 设置 to 修改密码. */
     private MeChangePsActivityBinding changePasswordScreen() {
         Activity home = app.loggedIn("10001", "123456");
-        clickText(home.getWindow().getDecorView(), "个人");
+        AppDriver.clickText(home.getWindow().getDecorView(), "个人");
         app.settle();
         home.findViewById(R.id.settingLL).performClick();
         app.waitUntil(() -> app.current() instanceof SettingActivity);
@@ -142,30 +141,5 @@ public class SettingsTest {
     private static Dialog latestDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         return shown.get(shown.size() - 1);
-    }
-
-    /** Clicks the nearest view listening for clicks around the TextView showing that text. */
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -51,7 +51,7 @@ public class AddressTest {
         assertTrue(texts.toString(), texts.contains("王强") && texts.contains("普通外科") && texts.contains("13800000003"));
         address = Screens.back(app, card, address);
 
-        Screens.clickText(ab.title, "科室号码");
+        AppDriver.clickText(ab.title, "科室号码");
         ab.searchET.setText("心内");
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertTrue(texts(rv).toString(), texts(rv).get(0).contains("心内科一病区") && texts(rv).get(1).contains("心内科二病区"));

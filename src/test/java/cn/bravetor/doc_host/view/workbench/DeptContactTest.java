@@ -48,11 +48,11 @@ public class DeptContactTest {
         assertTrue(groups.toString(), groups.get(1).startsWith("外科值班 | 普通外科")
                 && groups.get(3).startsWith("急诊与医技 | 急诊科"));
 
-        Screens.clickText(rows(rv).get(0), "0571-88000101");
+        AppDriver.clickText(rows(rv).get(0), "0571-88000101");
         app.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains("呼叫0571-88000101"));
-        Screens.clickText(dialog.getWindow().getDecorView(), "确定");
+        AppDriver.clickText(dialog.getWindow().getDecorView(), "确定");
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0571-88000101", call.getDataString());

@@ -54,7 +54,7 @@ public class MenuManagerTest {
         assertEquals("[不良事件, 查房记录, 值班电话, 审批, 考试, 课程, 考勤, 通讯录, 门诊, 排班, ERCP, 会诊, 全局搜索]",
                 names(mb.rvOther).toString());
 
-        Screens.clickText(mb.title, "编辑");
+        AppDriver.clickText(mb.title, "编辑");
         app.settle();
         assertEquals(View.VISIBLE, mb.tvEditTip.getVisibility());
 
@@ -71,7 +71,7 @@ public class MenuManagerTest {
         drag(mb.rvSelect, 5, 0);
         assertEquals("[门诊病历, 危急值, 报告提醒, 手术安排, 工作日程, 住院病历, 通讯录]", names(mb.rvSelect).toString());
 
-        Screens.clickText(mb.title, "保存");
+        AppDriver.clickText(mb.title, "保存");
         app.settle();
         assertTrue(serverRow("wb_staff_menus", "staff_eeid", "10001"),
                 serverRow("wb_staff_menus", "staff_eeid", "10001").contains("\"M15-M01-M19-M06-M02-M14-M11\""));

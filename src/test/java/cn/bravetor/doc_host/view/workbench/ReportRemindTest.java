@@ -73,14 +73,14 @@ public class ReportRemindTest {
         app.waitUntil(() -> rb.rvReport.getAdapter().getItemCount() == 2);
         assertEquals("陈建国", rb.tvFilter.getText().toString());
 
-        Activity subscribed = Screens.open(app, remind, () -> Screens.clickText(rb.title, "定制"));
+        Activity subscribed = Screens.open(app, remind, () -> AppDriver.clickText(rb.title, "定制"));
         assertTrue(subscribed instanceof SubscribedReportActivity);
         WorkbenchReportSubscribedActivityBinding sb = AppDriver.binding(subscribed);
         app.waitUntil(() -> sb.rvPatient.getAdapter().getItemCount() == 2);
         assertTrue(texts(sb.rvPatient).toString(), texts(sb.rvPatient).get(0).contains("林秀英"));
 
         // add 何丽 from 心内科二病区
-        Activity add = Screens.open(app, subscribed, () -> Screens.clickText(sb.title, "添加病人"));
+        Activity add = Screens.open(app, subscribed, () -> AppDriver.clickText(sb.title, "添加病人"));
         assertTrue(add instanceof AddReportRemindActivity);
         WorkbenchReportAddActivityBinding ab = AppDriver.binding(add);
         app.waitUntil(() -> ab.rvPatient.getAdapter().getItemCount() == 1);

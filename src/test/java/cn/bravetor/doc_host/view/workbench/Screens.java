@@ -84,40 +84,21 @@ final class Screens {
 
     /** Lays the list out in full and returns its rows. */
     static List<View> rows(RecyclerView rv) {
-        layout(rv);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                rows.add(holder.itemView);
-            }
-        }
-        return rows;
+        return AppDriver.rows(rv);
     }
 
     static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 5000);
+        AppDriver.layout(rv);
     }
 
     /** The texts of each row, joined by " | ". */
     static List<String> texts(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (View row : rows(rv)) {
-            out.add(String.join(" | ", AppDriver.visibleTexts(row)));
-        }
-        return out;
+        return AppDriver.rowTexts(rv);
     }
 
     /** The first visible text of each row. */
     static List<String> titles(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (View row : rows(rv)) {
-            List<String> texts = AppDriver.visibleTexts(row);
-            out.add(texts.isEmpty() ? "" : texts.get(0));
-        }
-        return out;
+        return AppDriver.rowTitles(rv);
     }
 
     /** Each workbench grid cell as "title" or "title:badge". */
@@ -151,33 +132,6 @@ final class Screens {
     /** The visible texts of the whole screen (dialogs and pop-ups not included). */
     static List<String> screen(Activity activity) {
         return AppDriver.visibleTexts(activity.getWindow().getDecorView());
-    }
-
-    /** Clicks the nearest clickable view around the TextView showing exactly this text. */
-    static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppDriver.visibleTexts(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The stand-in's data (its classes live in the system class loader). */

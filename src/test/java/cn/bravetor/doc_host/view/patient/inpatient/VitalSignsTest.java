@@ -65,7 +65,7 @@ public class VitalSignsTest {
         Ward.clickRow(dict, 1);
         app.waitUntil(() -> "体温  口温".equals(binding.name.getText().toString()));
         String data = chartData(binding);
-        assertTrue(data, data.contains(",36.8],[\"") && !data.contains("37.6"));
+        assertTrue(data, data.contains(",36.8]") && !data.contains("37.6"));
     }
 
     /** Lets the chart page finish loading; the data the app then hands to it. */

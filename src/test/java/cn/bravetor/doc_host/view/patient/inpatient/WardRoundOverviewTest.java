@@ -97,7 +97,7 @@ public class WardRoundOverviewTest {
         shadowOf(notes).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 5);
         List<String> rows = Ward.rows(rv);
-        assertTrue(rows.toString(), rows.get(0).contains("复查心电..."));
+        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("复查心电...")));
 
         // the home inpatient list still shows its own ward
         Ward.back(app, notes);

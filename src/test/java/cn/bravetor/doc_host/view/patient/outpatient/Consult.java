@@ -6,7 +6,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -68,7 +67,7 @@ final class Consult {
     /** The row of the screen's first list that shows this text. */
     static View row(Activity activity, String text) {
         for (View row : rows(list(activity, 0))) {
-            if (find(row, text) != null) {
+            if (AppDriver.find(row, text) != null) {
                 return row;
             }
         }
@@ -77,40 +76,21 @@ final class Consult {
 
     /** Lays the list out in full and returns its rows. */
     static List<View> rows(RecyclerView rv) {
-        layout(rv);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                rows.add(holder.itemView);
-            }
-        }
-        return rows;
+        return AppDriver.rows(rv);
     }
 
     static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 5000);
+        AppDriver.layout(v);
     }
 
     /** The texts of each row, joined by " | ". */
     static List<String> texts(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (View row : rows(rv)) {
-            out.add(String.join(" | ", AppDriver.visibleTexts(row)));
-        }
-        return out;
+        return AppDriver.rowTexts(rv);
     }
 
     /** The first visible text of each row. */
     static List<String> titles(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (View row : rows(rv)) {
-            List<String> texts = AppDriver.visibleTexts(row);
-            out.add(texts.isEmpty() ? "" : texts.get(0));
-        }
-        return out;
+        return AppDriver.rowTitles(rv);
     }
 
     /** The n-th RecyclerView under the view, in layout order. */
@@ -164,11 +144,11 @@ final class Consult {
 
     /** Taps the row showing this text in the list of the newest window (a dialog or pop-up). */
     static void pick(AppDriver app, String text) {
-        app.waitUntil(() -> find(top(), text) != null);
+        app.waitUntil(() -> AppDriver.find(top(), text) != null);
         RecyclerView rv = list(top(), 0);
         List<View> rows = rows(rv);
         for (View row : rows) {
-            if (find(row, text) != null) {
+            if (AppDriver.find(row, text) != null) {
                 row.performClick();
                 app.settle();
                 return;
@@ -227,7 +207,7 @@ final class Consult {
             }
             wheel.setValue(wheel.getMinValue() + at);
         }
-        clickText(dialog, "确定");
+        AppDriver.clickText(dialog, "确定");
         app.settle();
     }
 
@@ -239,7 +219,7 @@ final class Consult {
         wheels.get(0).setValue(date.get(java.util.Calendar.YEAR));
         wheels.get(1).setValue(date.get(java.util.Calendar.MONTH) + 1);
         wheels.get(2).setValue(date.get(java.util.Calendar.DAY_OF_MONTH));
-        clickText(dialog, "确定");
+        AppDriver.clickText(dialog, "确定");
         app.settle();
     }
 
@@ -260,30 +240,4 @@ final class Consult {
         }
     }
 
-    /** Clicks the nearest clickable view around the TextView showing exactly this text. */
-    static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppDriver.visibleTexts(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -71,13 +71,13 @@ public class ConsultationTest {
         assertEquals("体温", texts.get(texts.indexOf("36.5") - 1));
 
         // the last visit's record copied in, then a template's
-        Consult.clickText(record, "历史病历");
+        AppDriver.clickText(record, "历史病历");
         app.settle();
         assertTrue(String.join(" ", AppDriver.visibleTexts(Consult.top())).contains("原发性高血压,心绞痛"));
         Consult.top().findViewById(R.id.tvCopy).performClick();
         app.settle();
         assertTrue(AppDriver.visibleTexts(record).contains("活动后胸闷1周"));
-        Consult.clickText(record, "病历模板");
+        AppDriver.clickText(record, "病历模板");
         app.settle();
         Consult.pick(app, "张伟-冠心病随访");
         assertTrue(AppDriver.visibleTexts(record).contains("冠心病PCI术后X月，复诊"));
@@ -102,7 +102,7 @@ public class ConsultationTest {
         app.settle();
 
         // the summary holds it; saving asks for a diagnosis first
-        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         View summary = Consult.shown(detail, ClinicalSummaryFragment.class).getView();
         assertTrue(AppDriver.visibleTexts(summary).containsAll(Arrays.asList("苯磺酸氨氯地平片", "口服", "qd", "28天")));
@@ -110,12 +110,12 @@ public class ConsultationTest {
         app.settle();
         assertEquals("请选择诊断！", ShadowToast.getTextOfLatestToast());
 
-        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
         app.settle();
         View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
         Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
         Consult.pick(app, "原发性高血压");
-        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         summary.findViewById(R.id.confirm).performClick();
         app.settle();
@@ -155,7 +155,7 @@ public class ConsultationTest {
     }
 
     @Test
-    public void labOrderAndAdmissionCardAreSavedWithTheConsultation() {
+    public void labAndExamOrdersAndAdmissionCardAreSavedWithTheConsultation() {
         Activity list = waitingList();
         Consult.row(list, "蒋国华").performClick();
         Activity detail = app.settle();
@@ -168,7 +168,7 @@ public class ConsultationTest {
         app.settle();
 
         ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
-        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
         app.settle();
         View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
         Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
@@ -190,6 +190,22 @@ public class ConsultationTest {
         app.settle();
         assertTrue(AppDriver.visibleTexts(lab).contains("合计：共20.00元"));
 
+        // an exam order: item, body part and executing department
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "检查");
+        View exam = Consult.shown(detail, CheckListFragment.class).getView();
+        Consult.enter(app, exam.findViewById(R.id.et_name), "XZCC");
+        Consult.pick(app, "心脏彩超");
+        exam.findViewById(R.id.tv_option).performClick();
+        app.settle();
+        Consult.pick(app, "心脏");
+        exam.findViewById(R.id.tv_dept).performClick();
+        app.settle();
+        Consult.pick(app, "放射科");
+        exam.findViewById(R.id.tv_add).performClick();
+        app.settle();
+        assertTrue(AppDriver.visibleTexts(exam).contains("合计：共260.00元"));
+
         // the admission card: ward, department and diagnosis picked
         Consult.action(app, detail, 1);
         Consult.pick(app, "入院");
@@ -200,7 +216,7 @@ public class ConsultationTest {
             app.settle();
             Consult.pick(app, pick[1]);
         }
-        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
         app.settle();
@@ -212,7 +228,7 @@ public class ConsultationTest {
         Activity saved = app.settle();
         View content = saved.findViewById(android.R.id.content);
         app.settle();
-        assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "入院")));
+        assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "检查1", "入院")));
     }
 
     @Test
@@ -221,7 +237,7 @@ public class ConsultationTest {
         Consult.row(list, "蒋国华").performClick();
         Activity detail = app.settle();
         ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
-        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
         app.settle();
         View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
         Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
@@ -248,7 +264,7 @@ public class ConsultationTest {
         Consult.choose(app, "每日两次");
         Consult.layout(herbal);
         assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
-        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
         app.settle();
@@ -260,7 +276,7 @@ public class ConsultationTest {
         Activity saved = app.settle();
         ActivityOutpatientDetailBinding savedTabs = AppDriver.binding(saved);
         app.waitUntil(() -> AppDriver.visibleTexts(savedTabs.scrollIndicatorView).contains("草药1"));
-        Consult.clickText(savedTabs.scrollIndicatorView, "草药1");
+        AppDriver.clickText(savedTabs.scrollIndicatorView, "草药1");
         app.settle();
         View keptHerbal = Consult.shown(saved, HerbalMedicineFragment.class).getView();
         Consult.layout(keptHerbal);

@@ -71,12 +71,12 @@ public class FinishedPatientsTest {
         // the saved visit comes back as tabs and a filled record
         assertEquals(Arrays.asList("病历", "诊断", "西药1", "小结"), AppDriver.visibleTexts(tabs.scrollIndicatorView));
         assertTrue(AppDriver.visibleTexts(detail.findViewById(android.R.id.content)).contains("心悸3天"));
-        Consult.clickText(tabs.scrollIndicatorView, "诊断");
+        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
         app.settle();
         View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
         Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
         Consult.pick(app, "原发性高血压");
-        Consult.clickText(tabs.scrollIndicatorView, "小结");
+        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         View summary = Consult.shown(detail, ClinicalSummaryFragment.class).getView();
         assertTrue(AppDriver.visibleTexts(summary).containsAll(Arrays.asList("心律失常", "原发性高血压", "酒石酸美托洛尔片")));
@@ -91,7 +91,7 @@ public class FinishedPatientsTest {
         Activity view = app.settle();
         ActivityOutpatientDetailBinding tabs2 = AppDriver.binding(view);
         app.waitUntil(() -> AppDriver.visibleTexts(view.findViewById(android.R.id.content)).contains("小结"));
-        Consult.clickText(tabs2.scrollIndicatorView, "诊断");
+        AppDriver.clickText(tabs2.scrollIndicatorView, "诊断");
         app.settle();
         List<String> kept = AppDriver.visibleTexts(Consult.shown(view, DiagnosisFragment.class).getView());
         assertTrue(kept.toString(), kept.containsAll(Arrays.asList("心律失常", "原发性高血压")));

@@ -128,7 +128,7 @@ public class OutpatientVisitsTest {
 
         record.findViewById(R.id.treatHisLL).performClick();
         assertEquals(View.GONE, exams.getVisibility());
-        clickText(root, "高血压");
+        AppDriver.clickText(root, "高血压");
         app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View guides = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitForTexts(guides, "中国高血压防治指南", "老年高血压诊疗专家共识");
@@ -156,13 +156,13 @@ public class OutpatientVisitsTest {
         View root = record.getWindow().getDecorView();
         waitForTexts(root, "陈玉梅  就诊记录", "1.冠状动脉粥样硬化性心脏病", "2.高脂血症");
         assertFalse(AppDriver.visibleTexts(root).toString(), AppDriver.visibleTexts(root).stream().anyMatch(t -> t.startsWith("指南")));
-        assertFalse(find(root, "2.高脂血症").isClickable());
+        assertFalse(AppDriver.find(root, "2.高脂血症").isClickable());
     }
 
     /** Logs in and opens the 病人 tab on its 门诊 page; the page's view. */
     private View openOutpatients() {
         FragmentActivity home = (FragmentActivity) app.loggedIn("10001", "123456");
-        clickText(home.getWindow().getDecorView(), "病人");
+        AppDriver.clickText(home.getWindow().getDecorView(), "病人");
         View page = null;
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OutPatientFragment) {
@@ -208,36 +208,6 @@ public class OutpatientVisitsTest {
         app.settle();
         layout(rv);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** Clicks the shown text view with this text, or its nearest clickable parent. */
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppDriver.visibleTexts(root));
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Opens the date field's picker and sets the day that many days from today. */

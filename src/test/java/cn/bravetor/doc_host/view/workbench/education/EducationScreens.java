@@ -63,17 +63,7 @@ final class EducationScreens {
 
     /** Lays the list out in full and returns its rows. */
     static List<View> rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                rows.add(holder.itemView);
-            }
-        }
-        return rows;
+        return AppDriver.rows(rv);
     }
 
     /** The first RecyclerView of the screen, in layout order (null if none). */
@@ -94,14 +84,7 @@ final class EducationScreens {
 
     /** The texts of each row, joined by " | "; empty while the list has no adapter. */
     static List<String> texts(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        if (rv.getAdapter() == null) {
-            return out;
-        }
-        for (View row : rows(rv)) {
-            out.add(String.join(" | ", AppDriver.visibleTexts(row)));
-        }
-        return out;
+        return AppDriver.rowTexts(rv);
     }
 
     /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */

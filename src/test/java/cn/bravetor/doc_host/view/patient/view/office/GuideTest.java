@@ -169,27 +169,12 @@ public class GuideTest {
 
     /** Lays the list out in full and returns its rows. */
     private static List<View> rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                rows.add(holder.itemView);
-            }
-        }
-        return rows;
+        return AppDriver.rows(rv);
     }
 
     /** The first text of each row (a guide's title). */
     private static List<String> texts(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (View row : rows(rv)) {
-            List<String> texts = AppDriver.visibleTexts(row);
-            out.add(texts.isEmpty() ? "" : texts.get(0));
-        }
-        return out;
+        return AppDriver.rowTitles(rv);
     }
 
     private static List<String> titles(RecyclerView rv) {
