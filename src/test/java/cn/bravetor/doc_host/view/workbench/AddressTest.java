@@ -17,9 +17,9 @@ import cn.bravetor.doc_host.view.workbench.view.address.AddressActivity;
 import cn.bravetor.doc_host.view.workbench.view.address.AddressDeptDataActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.list;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.Screens.screen;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +44,7 @@ public class AddressTest {
 
         ab.searchET.setText("wang");
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 1);
-        assertTrue(texts(rv).toString(), texts(rv).get(0).contains("王强"));
+        assertTrue(rowTexts(rv).toString(), rowTexts(rv).get(0).contains("王强"));
         Activity card = Screens.open(app, address, () -> rows(rv).get(0).performClick());
         assertTrue(card instanceof MyInfoActivity);
         List<String> texts = screen(card);
@@ -54,7 +54,7 @@ public class AddressTest {
         AppDriver.clickText(ab.title, "科室号码");
         ab.searchET.setText("心内");
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
-        assertTrue(texts(rv).toString(), texts(rv).get(0).contains("心内科一病区") && texts(rv).get(1).contains("心内科二病区"));
+        assertTrue(rowTexts(rv).toString(), rowTexts(rv).get(0).contains("心内科一病区") && rowTexts(rv).get(1).contains("心内科二病区"));
         Activity dept = Screens.open(app, address, () -> rows(rv).get(1).performClick());
         assertTrue(dept instanceof AddressDeptDataActivity);
         assertTrue(screen(dept).toString(), screen(dept).contains("心内科二病区"));

@@ -18,8 +18,8 @@ import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.view.workbench.view.contact.DeptContactActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.list;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
+import static cn.bravetor.doc_host.AppDriver.rows;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +42,7 @@ public class DeptContactTest {
         assertTrue(contacts instanceof DeptContactActivity);
         RecyclerView rv = list(contacts, 0);
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 4);
-        List<String> groups = texts(rv);
+        List<String> groups = rowTexts(rv);
         assertEquals("内科值班 | 心血管内科 | 0571-88000101 | 6101 | 呼吸内科 | 0571-88000102 | 6102"
                 + " | 心内科一病区 | 0571-88001101 | 7101 | 心内科二病区 | 0571-88001102 | 7102", groups.get(0));
         assertTrue(groups.toString(), groups.get(1).startsWith("外科值班 | 普通外科")

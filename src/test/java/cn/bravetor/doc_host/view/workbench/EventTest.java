@@ -17,10 +17,10 @@ import cn.bravetor.doc_host.view.workbench.view.menu.MenuManagerActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
 import static cn.bravetor.doc_host.view.workbench.Screens.list;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.Screens.serverRow;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
-import static cn.bravetor.doc_host.view.workbench.Screens.titles;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
+import static cn.bravetor.doc_host.AppDriver.rowTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +48,7 @@ public class EventTest {
         assertEquals("[02林秀英 | 未处理 | 血钾6.2mmol/L | 示范一院 | 2026-12-12 07:40:00, "
                         + "01陈建国 | 未处理 | 肌钙蛋白I2.35ng/mL | 示范一院 | 2026-12-11 22:15:00, "
                         + "11何丽 | 已处理 | 血糖2.1mmol/L | 示范一院 | 2026-12-10 06:30:00]",
-                texts(rv).toString());
+                rowTexts(rv).toString());
 
         rows(rv).get(1).performClick();
         app.settle();
@@ -71,9 +71,9 @@ public class EventTest {
         Activity manager = Screens.openFunction(app, home, "更多");
         assertTrue(manager instanceof MenuManagerActivity);
         RecyclerView others = list(manager, 1);
-        app.waitUntil(() -> titles(others).contains("不良事件"));
+        app.waitUntil(() -> rowTitles(others).contains("不良事件"));
 
-        rows(others).get(titles(others).indexOf("不良事件")).performClick();
+        rows(others).get(rowTitles(others).indexOf("不良事件")).performClick();
         Activity events = app.settle();
         assertTrue(events instanceof EventActivity);
         List<String> texts = AppDriver.visibleTexts(events.getWindow().getDecorView());
@@ -82,7 +82,7 @@ public class EventTest {
 
     private static String status(RecyclerView rv) {
         StringBuilder out = new StringBuilder("[");
-        for (String row : texts(rv)) {
+        for (String row : rowTexts(rv)) {
             out.append(out.length() > 1 ? ", " : "").append(row.split(" \\| ")[1]);
         }
         return out.append("]").toString();

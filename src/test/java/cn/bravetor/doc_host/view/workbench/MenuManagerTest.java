@@ -25,8 +25,8 @@ import cn.bravetor.doc_host.databinding.WorkbenchMenuManagerActivityBinding;
 import cn.bravetor.doc_host.view.workbench.view.menu.MenuManagerActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
-import static cn.bravetor.doc_host.view.workbench.Screens.layout;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
+import static cn.bravetor.doc_host.AppDriver.layout;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.Screens.serverRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -24,10 +24,10 @@ import cn.bravetor.doc_host.view.workbench.view.report.ReportRemindActivity;
 import cn.bravetor.doc_host.view.workbench.view.report.SubscribedReportActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.Screens.serverRow;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
-import static cn.bravetor.doc_host.view.workbench.Screens.titles;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
+import static cn.bravetor.doc_host.AppDriver.rowTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -55,7 +55,7 @@ public class ReportRemindTest {
         assertTrue(remind instanceof ReportRemindActivity);
         WorkbenchReportRemindActivityBinding rb = AppDriver.binding(remind);
         app.waitUntil(() -> rb.rvReport.getAdapter().getItemCount() == 4);
-        List<String> reports = texts(rb.rvReport);
+        List<String> reports = rowTexts(rb.rvReport);
         assertTrue(reports.toString(), reports.get(0).contains("林秀英") && reports.get(0).contains("血钾 6.2mmol/L ↑")
                 && reports.get(1).contains("肌钙蛋白I") && reports.get(3).contains("血培养"));
         // shown means read, at the stand-in
@@ -68,7 +68,7 @@ public class ReportRemindTest {
         rb.rlSurgeyPlan.performClick();
         app.settle();
         RecyclerView patients = (RecyclerView) popup().getContentView();
-        assertEquals("[全部, 林秀英, 陈建国]", titles(patients).toString());
+        assertEquals("[全部, 林秀英, 陈建国]", rowTitles(patients).toString());
         rows(patients).get(2).performClick();
         app.waitUntil(() -> rb.rvReport.getAdapter().getItemCount() == 2);
         assertEquals("陈建国", rb.tvFilter.getText().toString());
@@ -77,7 +77,7 @@ public class ReportRemindTest {
         assertTrue(subscribed instanceof SubscribedReportActivity);
         WorkbenchReportSubscribedActivityBinding sb = AppDriver.binding(subscribed);
         app.waitUntil(() -> sb.rvPatient.getAdapter().getItemCount() == 2);
-        assertTrue(texts(sb.rvPatient).toString(), texts(sb.rvPatient).get(0).contains("林秀英"));
+        assertTrue(rowTexts(sb.rvPatient).toString(), rowTexts(sb.rvPatient).get(0).contains("林秀英"));
 
         // add 何丽 from 心内科二病区
         Activity add = Screens.open(app, subscribed, () -> AppDriver.clickText(sb.title, "添加病人"));
@@ -85,12 +85,12 @@ public class ReportRemindTest {
         WorkbenchReportAddActivityBinding ab = AppDriver.binding(add);
         app.waitUntil(() -> ab.rvPatient.getAdapter().getItemCount() == 1);
         assertEquals("心内科一病区", ab.tvFilter.getText().toString());
-        assertTrue(texts(ab.rvPatient).toString(), texts(ab.rvPatient).get(0).contains("黄志强"));
+        assertTrue(rowTexts(ab.rvPatient).toString(), rowTexts(ab.rvPatient).get(0).contains("黄志强"));
         ab.rlSurgeyPlan.performClick();
         app.settle();
         RecyclerView wards = (RecyclerView) popup().getContentView();
-        rows(wards).get(titles(wards).indexOf("心内科二病区")).performClick();
-        app.waitUntil(() -> texts(ab.rvPatient).toString().contains("何丽"));
+        rows(wards).get(rowTitles(wards).indexOf("心内科二病区")).performClick();
+        app.waitUntil(() -> rowTexts(ab.rvPatient).toString().contains("何丽"));
         rows(ab.rvPatient).get(0).performClick();
         app.settle();
         ab.tvConfirm.performClick();
@@ -100,7 +100,7 @@ public class ReportRemindTest {
 
         Screens.resumed(app, subscribed);
         app.waitUntil(() -> sb.rvPatient.getAdapter().getItemCount() == 3);
-        List<String> subscribedRows = texts(sb.rvPatient);
+        List<String> subscribedRows = rowTexts(sb.rvPatient);
         assertTrue(subscribedRows.toString(), subscribedRows.get(0).contains("何丽") && subscribedRows.get(2).contains("陈建国"));
 
         // remove 陈建国
@@ -108,7 +108,7 @@ public class ReportRemindTest {
         app.settle();
         assertNull(serverRow("wb_report_subscriptions", "staff_eeid", "10001", "inpatient_serial_no", "1001"));
         assertEquals(2, sb.rvPatient.getAdapter().getItemCount());
-        assertTrue(texts(sb.rvPatient).toString(), !texts(sb.rvPatient).toString().contains("陈建国"));
+        assertTrue(rowTexts(sb.rvPatient).toString(), !rowTexts(sb.rvPatient).toString().contains("陈建国"));
     }
 
     private static PopupWindow popup() {

@@ -50,7 +50,7 @@ final class Screens {
     /** Taps a function of the workbench grid; the screen it opens, with home paused below it. */
     static Activity openFunction(AppDriver app, Activity home, String title) {
         RecyclerView menu = workbench(home).menu;
-        return open(app, home, () -> rows(menu).get(titles(menu).indexOf(title)).performClick());
+        return open(app, home, () -> AppDriver.rows(menu).get(AppDriver.rowTitles(menu).indexOf(title)).performClick());
     }
 
     /** Runs a tap that opens another screen; that screen, with the one below paused. */
@@ -65,8 +65,8 @@ final class Screens {
     static Activity openFromAll(AppDriver app, Activity home, String title) {
         Activity manager = openFunction(app, home, "更多");
         RecyclerView others = list(manager, 1);
-        app.waitUntil(() -> titles(others).contains(title));
-        return open(app, manager, () -> rows(others).get(titles(others).indexOf(title)).performClick());
+        app.waitUntil(() -> AppDriver.rowTitles(others).contains(title));
+        return open(app, manager, () -> AppDriver.rows(others).get(AppDriver.rowTitles(others).indexOf(title)).performClick());
     }
 
     /** The screen below has come back on top (the one above finished itself); it resumes. */
@@ -82,29 +82,10 @@ final class Screens {
         return resumed(app, below);
     }
 
-    /** Lays the list out in full and returns its rows. */
-    static List<View> rows(RecyclerView rv) {
-        return AppDriver.rows(rv);
-    }
-
-    static void layout(RecyclerView rv) {
-        AppDriver.layout(rv);
-    }
-
-    /** The texts of each row, joined by " | ". */
-    static List<String> texts(RecyclerView rv) {
-        return AppDriver.rowTexts(rv);
-    }
-
-    /** The first visible text of each row. */
-    static List<String> titles(RecyclerView rv) {
-        return AppDriver.rowTitles(rv);
-    }
-
     /** Each workbench grid cell as "title" or "title:badge". */
     static List<String> badges(RecyclerView menu) {
         List<String> cells = new ArrayList<>();
-        for (View row : rows(menu)) {
+        for (View row : AppDriver.rows(menu)) {
             String title = ((TextView) row.findViewById(R.id.title)).getText().toString();
             BGABadgeImageView icon = row.findViewById(R.id.icon);
             cells.add(icon.isShowBadge() ? title + ":" + icon.getBadgeViewHelper().getBadgeText() : title);

@@ -18,10 +18,10 @@ import cn.bravetor.doc_host.view.workbench.view.surgery.SurgeryActivity;
 import cn.bravetor.doc_host.view.workbench.view.surgery.SurgeryDetailActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.list;
-import static cn.bravetor.doc_host.view.workbench.Screens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.Screens.screen;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
-import static cn.bravetor.doc_host.view.workbench.Screens.titles;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
+import static cn.bravetor.doc_host.AppDriver.rowTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,18 +46,18 @@ public class SurgeryTest {
         RecyclerView rv = list(surgery, 0);
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("心内科一病区", b.tvFilter.getText().toString());
-        List<String> rows = texts(rv);
+        List<String> rows = rowTexts(rv);
         assertTrue(rows.toString(), rows.get(0).contains("陈建国") && rows.get(1).contains("黄志强"));
 
         b.rlSurgeyPlan.performClick();
         app.settle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView wards = (RecyclerView) popup.getContentView();
-        assertEquals("[心内科一病区, 心血管内科, 心内科二病区]", titles(wards).toString());
+        assertEquals("[心内科一病区, 心血管内科, 心内科二病区]", rowTitles(wards).toString());
         rows(wards).get(2).performClick();
         app.waitUntil(() -> rv.getAdapter().getItemCount() == 1);
         assertEquals("心内科二病区", b.tvFilter.getText().toString());
-        assertTrue(texts(rv).toString(), texts(rv).get(0).contains("何丽"));
+        assertTrue(rowTexts(rv).toString(), rowTexts(rv).get(0).contains("何丽"));
 
         Activity detail = Screens.open(app, surgery, () -> rows(rv).get(0).performClick());
         assertTrue(detail instanceof SurgeryDetailActivity);

@@ -30,7 +30,7 @@ import cn.bravetor.doc_host.view.workbench.view.workschedule.WorkScheduleActivit
 
 import static cn.bravetor.doc_host.view.workbench.Screens.list;
 import static cn.bravetor.doc_host.view.workbench.Screens.screen;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +59,7 @@ public class WorkScheduleTest {
 
         dayView(sb.calendarView, nth(month, Calendar.MONDAY, 2)).performClick();
         app.settle();
-        assertEquals("[心血管内科专家门诊 | 门诊楼3楼 306诊室]", texts(list(schedule, 0)).toString());
+        assertEquals("[心血管内科专家门诊 | 门诊楼3楼 306诊室]", rowTexts(list(schedule, 0)).toString());
 
         dayView(sb.calendarView, nth(month, Calendar.TUESDAY, 2)).performClick();
         app.settle();
@@ -73,7 +73,7 @@ public class WorkScheduleTest {
         assertEquals(expected(month), marked(sb.calendarView, month));
         dayView(sb.calendarView, nth(month, Calendar.WEDNESDAY, 2)).performClick();
         app.settle();
-        assertEquals("[冠脉介入手术 | 导管室]", texts(list(schedule, 0)).toString());
+        assertEquals("[冠脉介入手术 | 导管室]", rowTexts(list(schedule, 0)).toString());
     }
 
     private Set<String> expected(Calendar month) {

@@ -19,7 +19,7 @@ import cn.bravetor.doc_host.view.workbench.view.WorkBenchFragment;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
 import static cn.bravetor.doc_host.view.workbench.Screens.fragment;
-import static cn.bravetor.doc_host.view.workbench.Screens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static cn.bravetor.doc_host.view.workbench.Screens.workbench;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +53,7 @@ public class WorkbenchTest {
         assertEquals("[危急值:2, 报告提醒:3, 手术安排, 工作日程, 临床指南, 住院病历, 门诊病历, 更多]",
                 badges(wb.menu).toString());
         assertEquals("[02床 林秀英 血钾 6.2mmol/L，请及时处理, 11床 何丽 今日出院小结待完成, 科室周会 周五 16:00 示教室]",
-                texts(wb.noticeRv).toString());
+                rowTexts(wb.noticeRv).toString());
     }
 
     @Test
@@ -69,7 +69,7 @@ public class WorkbenchTest {
         app.waitUntil(() -> wb.noticeRv.getAdapter().getItemCount() == 2);
         app.settle();
 
-        assertEquals("[11床 何丽 今日出院小结待完成, 科室周会 周五 16:00 示教室]", texts(wb.noticeRv).toString());
+        assertEquals("[11床 何丽 今日出院小结待完成, 科室周会 周五 16:00 示教室]", rowTexts(wb.noticeRv).toString());
         assertEquals("[危急值:2, 报告提醒:3, 手术安排, 工作日程, 临床指南, 住院病历, 门诊病历, 更多]",
                 badges(wb.menu).toString());
         assertFalse(wb.refresh.isRefreshing());

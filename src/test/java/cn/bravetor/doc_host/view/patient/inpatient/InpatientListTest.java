@@ -70,7 +70,7 @@ public class InpatientListTest {
         // refresh: the chosen ward again
         search.setText("");
         SwipeRefreshLayout refresh = page.findViewById(R.id.refresh);
-        Ward.pull(refresh);
+        AppDriver.pull(refresh);
         app.waitUntil(() -> Ward.names(rv).equals(Arrays.asList("李桂兰", "周志强")));
         assertTrue(!refresh.isRefreshing());
 

@@ -3,7 +3,6 @@ package cn.bravetor.doc_host.view.patient.inpatient;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,18 +98,6 @@ final class Ward {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, Math.max(rv.getMeasuredHeight(), 1));
-    }
-
-    /** Pulls to refresh: the listener the app set, as the gesture would call it. */
-    static void pull(SwipeRefreshLayout refresh) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            refresh.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The first WebView under the view. */

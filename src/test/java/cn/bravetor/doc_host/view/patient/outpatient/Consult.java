@@ -46,19 +46,19 @@ final class Consult {
     static Activity home(AppDriver app) {
         Activity home = app.loggedIn("10001", "123456");
         View grid = fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
-        app.waitUntil(() -> titles((RecyclerView) grid).contains("更多"));
+        app.waitUntil(() -> AppDriver.rowTitles((RecyclerView) grid).contains("更多"));
         return home;
     }
 
     /** Opens 更多 on the workbench and taps the function with that title among all functions. */
     static Activity openFunction(AppDriver app, Activity home, String title) {
         RecyclerView grid = fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
-        rows(grid).get(titles(grid).indexOf("更多")).performClick();
+        AppDriver.rows(grid).get(AppDriver.rowTitles(grid).indexOf("更多")).performClick();
         Activity all = app.settle();
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         RecyclerView others = all.findViewById(R.id.rv_other);
-        app.waitUntil(() -> titles(others).contains(title));
-        rows(others).get(titles(others).indexOf(title)).performClick();
+        app.waitUntil(() -> AppDriver.rowTitles(others).contains(title));
+        AppDriver.rows(others).get(AppDriver.rowTitles(others).indexOf(title)).performClick();
         Activity top = app.settle();
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(all);
         return top;
@@ -66,31 +66,12 @@ final class Consult {
 
     /** The row of the screen's first list that shows this text. */
     static View row(Activity activity, String text) {
-        for (View row : rows(list(activity, 0))) {
+        for (View row : AppDriver.rows(list(activity, 0))) {
             if (AppDriver.find(row, text) != null) {
                 return row;
             }
         }
-        throw new AssertionError("no row \"" + text + "\" in " + texts(list(activity, 0)));
-    }
-
-    /** Lays the list out in full and returns its rows. */
-    static List<View> rows(RecyclerView rv) {
-        return AppDriver.rows(rv);
-    }
-
-    static void layout(View v) {
-        AppDriver.layout(v);
-    }
-
-    /** The texts of each row, joined by " | ". */
-    static List<String> texts(RecyclerView rv) {
-        return AppDriver.rowTexts(rv);
-    }
-
-    /** The first visible text of each row. */
-    static List<String> titles(RecyclerView rv) {
-        return AppDriver.rowTitles(rv);
+        throw new AssertionError("no row \"" + text + "\" in " + AppDriver.rowTexts(list(activity, 0)));
     }
 
     /** The n-th RecyclerView under the view, in layout order. */
@@ -138,7 +119,7 @@ final class Consult {
     static View top() {
         List<View> all = windows();
         View v = all.get(all.size() - 1);
-        layout(v);
+        AppDriver.layout(v);
         return v;
     }
 
@@ -146,7 +127,7 @@ final class Consult {
     static void pick(AppDriver app, String text) {
         app.waitUntil(() -> AppDriver.find(top(), text) != null);
         RecyclerView rv = list(top(), 0);
-        List<View> rows = rows(rv);
+        List<View> rows = AppDriver.rows(rv);
         for (View row : rows) {
             if (AppDriver.find(row, text) != null) {
                 row.performClick();
@@ -154,7 +135,7 @@ final class Consult {
                 return;
             }
         }
-        throw new AssertionError("no row \"" + text + "\" in " + texts(rv));
+        throw new AssertionError("no row \"" + text + "\" in " + AppDriver.rowTexts(rv));
     }
 
     /** Taps the n-th action (left to right) of the screen's title bar. */

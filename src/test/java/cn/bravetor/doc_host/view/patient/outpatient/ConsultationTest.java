@@ -89,11 +89,11 @@ public class ConsultationTest {
         View west = Consult.shown(detail, WestMedicalFragment.class).getView();
         Consult.enter(app, west.findViewById(R.id.et_medical), "氨氯地平");
         Consult.pick(app, "苯磺酸氨氯地平片");
-        assertEquals(6, Consult.rows(Consult.list(Consult.top(), 0)).size());
+        assertEquals(6, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
         Consult.pick(app, "口服");
         west.findViewById(R.id.tv_freq).performClick();
         app.settle();
-        assertEquals(5, Consult.rows(Consult.list(Consult.top(), 0)).size());
+        assertEquals(5, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
         Consult.pick(app, "每日一次");
         ((EditText) west.findViewById(R.id.et_once)).setText("5");
         ((EditText) west.findViewById(R.id.et_once_unit)).setText("mg");
@@ -143,11 +143,11 @@ public class ConsultationTest {
         app.settle();
         assertEquals(Arrays.asList("心血管内科", "呼吸内科", "普通外科", "儿科"), Consult.wheel());
         Consult.choose(app, "心血管内科");
-        Consult.layout(booking);
-        List<String> days = Consult.texts(Consult.list(booking, 0));
+        AppDriver.layout(booking);
+        List<String> days = AppDriver.rowTexts(Consult.list(booking, 0));
         // the 专家门诊 days (Monday, Wednesday, Friday): 8 morning and 6 afternoon numbers, 30 元
         assertTrue(days.get(0), days.get(0).matches("(?s).*星期[一三五] \\| 8 \\| ¥30.00 \\| 6 \\| ¥30.00"));
-        Consult.rows(Consult.list(booking, 0)).get(0).findViewById(R.id.llMorning).performClick();
+        AppDriver.rows(Consult.list(booking, 0)).get(0).findViewById(R.id.llMorning).performClick();
         app.settle();
         List<String> numbers = AppDriver.visibleTexts(Consult.top());
         assertEquals("预约挂号", numbers.get(0));
@@ -174,37 +174,10 @@ public class ConsultationTest {
         Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
         Consult.pick(app, "原发性高血压");
 
-        // a lab order: item, sample, executing department, then added with its charge
-        Consult.action(app, detail, 1);
-        Consult.pick(app, "检验");
-        View lab = Consult.shown(detail, CheckListFragment.class).getView();
-        Consult.enter(app, lab.findViewById(R.id.et_name), "XCG");
-        Consult.pick(app, "血常规");
-        lab.findViewById(R.id.tv_option).performClick();
-        app.settle();
-        Consult.pick(app, "静脉血");
-        lab.findViewById(R.id.tv_dept).performClick();
-        app.settle();
-        Consult.pick(app, "检验科");
-        lab.findViewById(R.id.tv_add).performClick();
-        app.settle();
-        assertTrue(AppDriver.visibleTexts(lab).contains("合计：共20.00元"));
-
-        // an exam order: item, body part and executing department
-        Consult.action(app, detail, 1);
-        Consult.pick(app, "检查");
-        View exam = Consult.shown(detail, CheckListFragment.class).getView();
-        Consult.enter(app, exam.findViewById(R.id.et_name), "XZCC");
-        Consult.pick(app, "心脏彩超");
-        exam.findViewById(R.id.tv_option).performClick();
-        app.settle();
-        Consult.pick(app, "心脏");
-        exam.findViewById(R.id.tv_dept).performClick();
-        app.settle();
-        Consult.pick(app, "放射科");
-        exam.findViewById(R.id.tv_add).performClick();
-        app.settle();
-        assertTrue(AppDriver.visibleTexts(exam).contains("合计：共260.00元"));
+        // a lab order (item, sample, executing department) and an exam order (item, body part,
+        // executing department), each added with its charge
+        assertTrue(AppDriver.visibleTexts(order(detail, "检验", "XCG", "血常规", "静脉血", "检验科")).contains("合计：共20.00元"));
+        assertTrue(AppDriver.visibleTexts(order(detail, "检查", "XZCC", "心脏彩超", "心脏", "放射科")).contains("合计：共260.00元"));
 
         // the admission card: ward, department and diagnosis picked
         Consult.action(app, detail, 1);
@@ -262,7 +235,7 @@ public class ConsultationTest {
         herbal.findViewById(R.id.ll_freq).performClick();
         app.settle();
         Consult.choose(app, "每日两次");
-        Consult.layout(herbal);
+        AppDriver.layout(herbal);
         assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
         AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
@@ -279,9 +252,30 @@ public class ConsultationTest {
         AppDriver.clickText(savedTabs.scrollIndicatorView, "草药1");
         app.settle();
         View keptHerbal = Consult.shown(saved, HerbalMedicineFragment.class).getView();
-        Consult.layout(keptHerbal);
+        AppDriver.layout(keptHerbal);
         List<String> kept = AppDriver.visibleTexts(keptHerbal);
         assertTrue(kept.toString(), kept.containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
+    }
+
+    /**
+     * Adds an order tab of that kind from the title bar's +, finds the item by its code, picks its
+     * option (sample or body part) and executing department and adds it; the tab's view.
+     */
+    private View order(Activity detail, String kind, String code, String item, String option, String dept) {
+        Consult.action(app, detail, 1);
+        Consult.pick(app, kind);
+        View tab = Consult.shown(detail, CheckListFragment.class).getView();
+        Consult.enter(app, tab.findViewById(R.id.et_name), code);
+        Consult.pick(app, item);
+        tab.findViewById(R.id.tv_option).performClick();
+        app.settle();
+        Consult.pick(app, option);
+        tab.findViewById(R.id.tv_dept).performClick();
+        app.settle();
+        Consult.pick(app, dept);
+        tab.findViewById(R.id.tv_add).performClick();
+        app.settle();
+        return tab;
     }
 
     /**
@@ -317,7 +311,7 @@ public class ConsultationTest {
     /** Each waiting row as "number | name". */
     private static List<String> patients(Activity list) {
         List<String> out = new java.util.ArrayList<>();
-        for (View row : Consult.rows(Consult.list(list, 0))) {
+        for (View row : AppDriver.rows(Consult.list(list, 0))) {
             List<String> texts = AppDriver.visibleTexts(row);
             out.add(texts.get(0) + " | " + texts.get(1));
         }

@@ -63,7 +63,7 @@ public class FinishedPatientsTest {
         List<String> names = names(list);
         assertTrue(names.toString(), names.contains("蒋国华") && names.contains("褚文博"));
 
-        Consult.rows(Consult.list(list, 0)).get(names.indexOf("蒋国华")).findViewById(R.id.tvBack).performClick();
+        AppDriver.rows(Consult.list(list, 0)).get(names.indexOf("蒋国华")).findViewById(R.id.tvBack).performClick();
         Activity detail = app.settle();
         assertTrue(detail instanceof OutpatientDetailActivity);
         ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
@@ -87,7 +87,7 @@ public class FinishedPatientsTest {
         // opened again to look at (row tap): both diagnoses kept
         Activity back = app.current();
         assertTrue(back instanceof CompletePatientActivity);
-        Consult.rows(Consult.list(back, 0)).get(names(back).indexOf("蒋国华")).findViewById(R.id.llContent).performClick();
+        AppDriver.rows(Consult.list(back, 0)).get(names(back).indexOf("蒋国华")).findViewById(R.id.llContent).performClick();
         Activity view = app.settle();
         ActivityOutpatientDetailBinding tabs2 = AppDriver.binding(view);
         app.waitUntil(() -> AppDriver.visibleTexts(view.findViewById(android.R.id.content)).contains("小结"));
@@ -99,7 +99,7 @@ public class FinishedPatientsTest {
 
     private static List<String> names(Activity list) {
         List<String> out = new ArrayList<>();
-        for (View row : Consult.rows(Consult.list(list, 0))) {
+        for (View row : AppDriver.rows(Consult.list(list, 0))) {
             out.add(AppDriver.visibleTexts(row).get(0));
         }
         return out;

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +77,7 @@ public class OutpatientVisitsTest {
 
         key.setText("卫佳怡");
         SwipeRefreshLayout refresh = page.findViewById(R.id.refresh);
-        pull(refresh);
+        AppDriver.pull(refresh);
         waitForTexts(refresh, "暂无门诊病人");
         assertFalse(refresh.isRefreshing());
 
@@ -220,22 +219,6 @@ public class OutpatientVisitsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.settle();
         assertEquals(day(days), field.getText().toString());
-    }
-
-    /**
-     * Pulls to refresh. A drag only starts the spinner's animation, which never ends here (views
-     * are not drawn), so the listener the screen set on the layout is called as the end of that
-     * animation would call it.
-     */
-    private static void pull(SwipeRefreshLayout refresh) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            refresh.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Waits until the view shows all the texts; on time-out the message lists what it shows. */

@@ -12,7 +12,7 @@ import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.view.workbench.education.view.CheckedListActivity;
 
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.list;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 
 /** J12 my attendance: the course sign-in records of the doctor logged in. */
@@ -35,6 +35,6 @@ public class AttendanceTest {
 
         // 10001 signed in and out of one course; another doctor's record is not his
         assertEquals("[病历书写规范 | 住院部7楼 示教室 | 签到： | 2026-11-20 13:52:10 | 签退： | 2026-11-20 16:05:33]",
-                texts(rv).toString());
+                rowTexts(rv).toString());
     }
 }

@@ -31,9 +31,9 @@ import cn.bravetor.doc_host.view.workbench.education.view.CourseActivity;
 
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.pause;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.resume;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRow;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +61,7 @@ public class CourseTest {
         // 10001 sees the four courses open to all (not the class-only one), each with its state
         assertEquals(4, cb.rvCourse.getAdapter().getItemCount());
         assertEquals("[预约, 可签到, 培训中, 已结束]", states(cb.rvCourse).toString());
-        assertFalse(texts(cb.rvCourse).get(0).contains("已预约"));
+        assertFalse(rowTexts(cb.rvCourse).get(0).contains("已预约"));
 
         // subscribe through the dialog
         stateOf(cb.rvCourse, 0).performClick();
@@ -70,7 +70,7 @@ public class CourseTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         app.waitUntil(() -> "预约成功".equals(dialogText(dialog, R.id.tv_content)));
         assertNotNull(serverRow("wb_course_orders", "course_no", "KC2026001", "user_id", "10001"));
-        assertTrue(texts(cb.rvCourse).get(0).contains("已预约"));
+        assertTrue(rowTexts(cb.rvCourse).get(0).contains("已预约"));
 
         // 返回 closes it; the next tap asks to unsubscribe
         dialog.findViewById(R.id.tv_cancel).performClick();
@@ -82,7 +82,7 @@ public class CourseTest {
         second.findViewById(R.id.tv_confirm).performClick();
         app.waitUntil(() -> "取消预约成功".equals(dialogText(second, R.id.tv_content)));
         assertNull(serverRow("wb_course_orders", "course_no", "KC2026001", "user_id", "10001"));
-        assertFalse(texts(cb.rvCourse).get(0).contains("已预约"));
+        assertFalse(rowTexts(cb.rvCourse).get(0).contains("已预约"));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class CourseTest {
 
         assertFalse(dialog.isShowing());
         assertNotNull(serverRow("wb_course_orders", "course_no", "KC2026001", "user_id", "10001"));
-        assertTrue(texts(cb.rvCourse).get(0).contains("已预约"));
+        assertTrue(rowTexts(cb.rvCourse).get(0).contains("已预约"));
     }
 
     private EducationCourseActivityBinding openCourses() {

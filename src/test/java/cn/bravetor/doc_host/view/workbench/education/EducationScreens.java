@@ -38,13 +38,13 @@ final class EducationScreens {
             }
         }
         RecyclerView menu = wb.menu;
-        app.waitUntil(() -> texts(menu).contains("更多"));
-        rows(menu).get(texts(menu).indexOf("更多")).performClick();
+        app.waitUntil(() -> AppDriver.rowTexts(menu).contains("更多"));
+        AppDriver.rows(menu).get(AppDriver.rowTexts(menu).indexOf("更多")).performClick();
         Activity more = app.waitUntil(() -> app.current() instanceof MenuManagerActivity);
         pause(home);
         WorkbenchMenuManagerActivityBinding mb = AppDriver.binding(more);
-        app.waitUntil(() -> texts(mb.rvOther).contains(function));
-        rows(mb.rvOther).get(texts(mb.rvOther).indexOf(function)).performClick();
+        app.waitUntil(() -> AppDriver.rowTexts(mb.rvOther).contains(function));
+        AppDriver.rows(mb.rvOther).get(AppDriver.rowTexts(mb.rvOther).indexOf(function)).performClick();
         Activity top = app.waitUntil(() -> screen.isInstance(app.current()));
         pause(more);
         return top;
@@ -61,11 +61,6 @@ final class EducationScreens {
         app.settle();
     }
 
-    /** Lays the list out in full and returns its rows. */
-    static List<View> rows(RecyclerView rv) {
-        return AppDriver.rows(rv);
-    }
-
     /** The first RecyclerView of the screen, in layout order (null if none). */
     static RecyclerView list(View view) {
         if (view instanceof RecyclerView) {
@@ -80,11 +75,6 @@ final class EducationScreens {
             }
         }
         return null;
-    }
-
-    /** The texts of each row, joined by " | "; empty while the list has no adapter. */
-    static List<String> texts(RecyclerView rv) {
-        return AppDriver.rowTexts(rv);
     }
 
     /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */

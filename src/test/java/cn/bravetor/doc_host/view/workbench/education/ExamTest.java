@@ -27,10 +27,10 @@ import cn.bravetor.doc_host.view.workbench.education.view.ExamDetailActivity;
 
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.pause;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.resume;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.rows;
+import static cn.bravetor.doc_host.AppDriver.rows;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRow;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRows;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.texts;
+import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -127,7 +127,7 @@ public class ExamTest {
     /** Each exam row's name and state. */
     private static List<String> heads(WorkbenchEducationExamActivityBinding eb) {
         List<String> out = new ArrayList<>();
-        for (String row : texts(eb.rvExam)) {
+        for (String row : rowTexts(eb.rvExam)) {
             String[] parts = row.split(" \\| ");
             out.add(parts[0] + " | " + parts[1]);
         }

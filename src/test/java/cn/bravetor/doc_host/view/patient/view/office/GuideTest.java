@@ -60,7 +60,7 @@ public class GuideTest {
         OfficeGuideListActivityBinding gb = openGuides();
 
         // his favourites, newest first, shown as favoured
-        assertEquals("[稳定性冠心病诊断与治疗指南, 中国心力衰竭诊断和治疗指南]", titles(gb.rvGuideList).toString());
+        assertEquals("[稳定性冠心病诊断与治疗指南, 中国心力衰竭诊断和治疗指南]", AppDriver.rowTitles(gb.rvGuideList).toString());
         assertEquals("[true, true]", favoured(gb.rvGuideList).toString());
 
         // search by text: the results come in the dialog, not yet favoured; favour the first there
@@ -71,21 +71,21 @@ public class GuideTest {
         RecyclerView results = dialog.findViewById(R.id.guideRv);
         app.settle();
         assertTrue(dialog.isShowing());
-        assertEquals("[中国高血压防治指南, 老年高血压诊疗专家共识]", titles(results).toString());
+        assertEquals("[中国高血压防治指南, 老年高血压诊疗专家共识]", AppDriver.rowTitles(results).toString());
         assertEquals("[false, false]", favoured(results).toString());
-        rows(results).get(0).findViewById(R.id.favorIV).performClick();
+        AppDriver.rows(results).get(0).findViewById(R.id.favorIV).performClick();
         app.settle();
         assertNotNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0001"));
         assertEquals("[true, false]", favoured(results).toString());
         dialog.dismiss();
 
         // unfavour one in the list; a refresh shows the stand-in's favourites
-        rows(gb.rvGuideList).get(1).findViewById(R.id.favorIV).performClick();
+        AppDriver.rows(gb.rvGuideList).get(1).findViewById(R.id.favorIV).performClick();
         app.settle();
         assertNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0004"));
         ((GuideListActivity) app.current()).onRefresh();
         app.settle();
-        assertEquals("[中国高血压防治指南, 稳定性冠心病诊断与治疗指南]", titles(gb.rvGuideList).toString());
+        assertEquals("[中国高血压防治指南, 稳定性冠心病诊断与治疗指南]", AppDriver.rowTitles(gb.rvGuideList).toString());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class GuideTest {
         assertFalse(pdf.exists());
 
         // first open: downloaded, then shown in the reader
-        rows(gb.rvGuideList).get(0).performClick();
+        AppDriver.rows(gb.rvGuideList).get(0).performClick();
         assertEquals("正在下载该文件...", ShadowToast.getTextOfLatestToast());
         OfficeReadByTbsActivity reader = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(list);
@@ -114,8 +114,8 @@ public class GuideTest {
         reader.finish();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         app.settle();
-        assertEquals("[中国心力衰竭诊断和治疗指南]", titles(gb.rvGuideList).toString());
-        rows(gb.rvGuideList).get(0).performClick();
+        assertEquals("[中国心力衰竭诊断和治疗指南]", AppDriver.rowTitles(gb.rvGuideList).toString());
+        AppDriver.rows(gb.rvGuideList).get(0).performClick();
         OfficeReadByTbsActivity again = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
         File second = new File(AppConstans.BASE_PATH_OMAHA + "ZN2024011.pdf");
         assertEquals(second.getPath(), again.getIntent().getStringExtra("office_path"));
@@ -124,7 +124,7 @@ public class GuideTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         app.settle();
         ShadowToast.reset();
-        rows(gb.rvGuideList).get(0).performClick();
+        AppDriver.rows(gb.rvGuideList).get(0).performClick();
         OfficeReadByTbsActivity third = (OfficeReadByTbsActivity) app.waitUntil(() -> app.current() instanceof OfficeReadByTbsActivity);
         app.settle();
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -140,9 +140,9 @@ public class GuideTest {
         app.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof GuideDialog);
         RecyclerView results = ShadowDialog.getLatestDialog().findViewById(R.id.guideRv);
         app.settle();
-        assertEquals("[心房颤动抗凝治疗中国专家共识]", titles(results).toString());
+        assertEquals("[心房颤动抗凝治疗中国专家共识]", AppDriver.rowTitles(results).toString());
 
-        rows(results).get(0).performClick();
+        AppDriver.rows(results).get(0).performClick();
         app.settle();
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof GuideListActivity);
@@ -157,8 +157,8 @@ public class GuideTest {
             }
         }
         RecyclerView menu = wb.menu;
-        app.waitUntil(() -> texts(menu).contains("临床指南"));
-        rows(menu).get(texts(menu).indexOf("临床指南")).performClick();
+        app.waitUntil(() -> AppDriver.rowTitles(menu).contains("临床指南"));
+        AppDriver.rows(menu).get(AppDriver.rowTitles(menu).indexOf("临床指南")).performClick();
         Activity guides = app.waitUntil(() -> app.current() instanceof GuideListActivity);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         OfficeGuideListActivityBinding gb = AppDriver.binding(guides);
@@ -167,23 +167,9 @@ public class GuideTest {
         return gb;
     }
 
-    /** Lays the list out in full and returns its rows. */
-    private static List<View> rows(RecyclerView rv) {
-        return AppDriver.rows(rv);
-    }
-
-    /** The first text of each row (a guide's title). */
-    private static List<String> texts(RecyclerView rv) {
-        return AppDriver.rowTitles(rv);
-    }
-
-    private static List<String> titles(RecyclerView rv) {
-        return texts(rv);
-    }
-
     private static List<Boolean> favoured(RecyclerView rv) {
         List<Boolean> out = new ArrayList<>();
-        for (View row : rows(rv)) {
+        for (View row : AppDriver.rows(rv)) {
             out.add(row.findViewById(R.id.favorIV).isSelected());
         }
         return out;
