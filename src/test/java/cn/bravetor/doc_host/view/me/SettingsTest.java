@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -98,11 +97,7 @@ public class SettingsTest {
         Activity home = app.loggedIn("10001", "123456");
         AppDriver.restartServer();
 
-        for (Fragment fragment : ((HomePageActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WorkBenchFragment) {
-                ((WorkBenchFragment) fragment).onRefresh();
-            }
-        }
+        AppDriver.fragment(home, WorkBenchFragment.class).onRefresh();
         app.waitUntil(() -> app.current() instanceof LoginActivity);
 
         assertEquals("", SPUtils.getString("gateway_token", ""));

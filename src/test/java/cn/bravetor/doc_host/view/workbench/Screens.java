@@ -2,8 +2,6 @@ package cn.bravetor.doc_host.view.workbench;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +24,8 @@ final class Screens {
     private Screens() {
     }
 
-    static Fragment fragment(Activity home, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     static WorkbenchFragmentBinding workbench(Activity home) {
-        return DataBindingUtil.getBinding(fragment(home, WorkBenchFragment.class).getView());
+        return DataBindingUtil.getBinding(AppDriver.fragment(home, WorkBenchFragment.class).getView());
     }
 
     /** The home screen after login, once its menu grid has arrived. */

@@ -18,7 +18,7 @@ import cn.bravetor.doc_host.view.patient.view.PatientFragment;
 import cn.bravetor.doc_host.view.workbench.view.WorkBenchFragment;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
-import static cn.bravetor.doc_host.view.workbench.Screens.fragment;
+import static cn.bravetor.doc_host.AppDriver.fragment;
 import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static cn.bravetor.doc_host.view.workbench.Screens.workbench;
 import static org.junit.Assert.assertEquals;
@@ -65,7 +65,7 @@ public class WorkbenchTest {
         // a reminder is done elsewhere meanwhile
         markReminderDone(1);
         wb.refresh.setRefreshing(true);
-        ((WorkBenchFragment) fragment(home, WorkBenchFragment.class)).onRefresh();
+        fragment(home, WorkBenchFragment.class).onRefresh();
         app.waitUntil(() -> wb.noticeRv.getAdapter().getItemCount() == 2);
         app.settle();
 

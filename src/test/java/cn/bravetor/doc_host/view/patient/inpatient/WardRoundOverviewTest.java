@@ -1,8 +1,6 @@
 package cn.bravetor.doc_host.view.patient.inpatient;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +55,7 @@ public class WardRoundOverviewTest {
         HomepageActivityBinding homeBinding = AppDriver.binding(home);
         ((ViewGroup) homeBinding.tabIndicator.getChildAt(0)).getChildAt(0).performClick();
         app.settle();
-        RecyclerView menu = workbench(home).getView().findViewById(R.id.menu);
+        RecyclerView menu = AppDriver.fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
         app.waitUntil(() -> menu.getAdapter().getItemCount() == 8);
         Ward.clickRow(menu, 7);
         Activity functions = app.waitUntil(() -> app.current() instanceof MenuManagerActivity);
@@ -112,12 +110,4 @@ public class WardRoundOverviewTest {
         app.settle();
     }
 
-    private static WorkBenchFragment workbench(Activity home) {
-        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WorkBenchFragment) {
-                return (WorkBenchFragment) fragment;
-            }
-        }
-        throw new AssertionError("no WorkBenchFragment");
-    }
 }

@@ -22,15 +22,6 @@ final class Consult {
     private Consult() {
     }
 
-    static Fragment fragment(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /**
      * Finishes every screen the test left open, so their bus listeners do not answer the next
      * test's replies (the bus outlives a test).
@@ -45,14 +36,14 @@ final class Consult {
     /** The home screen after login, once its menu grid has arrived. */
     static Activity home(AppDriver app) {
         Activity home = app.loggedIn("10001", "123456");
-        View grid = fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
+        View grid = AppDriver.fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
         app.waitUntil(() -> AppDriver.rowTitles((RecyclerView) grid).contains("更多"));
         return home;
     }
 
     /** Opens 更多 on the workbench and taps the function with that title among all functions. */
     static Activity openFunction(AppDriver app, Activity home, String title) {
-        RecyclerView grid = fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
+        RecyclerView grid = AppDriver.fragment(home, WorkBenchFragment.class).getView().findViewById(R.id.menu);
         AppDriver.rows(grid).get(AppDriver.rowTitles(grid).indexOf("更多")).performClick();
         Activity all = app.settle();
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);

@@ -110,11 +110,7 @@ public class ConsultationTest {
         app.settle();
         assertEquals("请选择诊断！", ShadowToast.getTextOfLatestToast());
 
-        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
-        app.settle();
-        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
-        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
-        Consult.pick(app, "原发性高血压");
+        diagnose(detail);
         AppDriver.clickText(tabs.scrollIndicatorView, "小结");
         app.settle();
         summary.findViewById(R.id.confirm).performClick();
@@ -167,12 +163,7 @@ public class ConsultationTest {
         info.onBackPressed();
         app.settle();
 
-        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
-        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
-        app.settle();
-        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
-        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
-        Consult.pick(app, "原发性高血压");
+        diagnose(detail);
 
         // a lab order (item, sample, executing department) and an exam order (item, body part,
         // executing department), each added with its charge
@@ -189,16 +180,10 @@ public class ConsultationTest {
             app.settle();
             Consult.pick(app, pick[1]);
         }
-        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
-        app.settle();
-        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
-        app.settle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        save(detail);
 
         // the stand-in gives both back with the visit (looked at from the finished patients)
-        Activity seen = openFinished();
-        Consult.row(seen, "蒋国华").findViewById(R.id.llContent).performClick();
-        Activity saved = app.settle();
+        Activity saved = reopen();
         View content = saved.findViewById(android.R.id.content);
         app.settle();
         assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "检查1", "入院")));
@@ -209,12 +194,7 @@ public class ConsultationTest {
         Activity list = waitingList();
         Consult.row(list, "蒋国华").performClick();
         Activity detail = app.settle();
-        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
-        AppDriver.clickText(tabs.scrollIndicatorView, "诊断");
-        app.settle();
-        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
-        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
-        Consult.pick(app, "原发性高血压");
+        diagnose(detail);
 
         // a herb found by its pinyin code, its dose and usage, then the decoction's usage and frequency
         Consult.action(app, detail, 1);
@@ -237,16 +217,10 @@ public class ConsultationTest {
         Consult.choose(app, "每日两次");
         AppDriver.layout(herbal);
         assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
-        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
-        app.settle();
-        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
-        app.settle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        save(detail);
 
         // the stand-in gives the herbal prescription back with the visit
-        Activity seen = openFinished();
-        Consult.row(seen, "蒋国华").findViewById(R.id.llContent).performClick();
-        Activity saved = app.settle();
+        Activity saved = reopen();
         ActivityOutpatientDetailBinding savedTabs = AppDriver.binding(saved);
         app.waitUntil(() -> AppDriver.visibleTexts(savedTabs.scrollIndicatorView).contains("草药1"));
         AppDriver.clickText(savedTabs.scrollIndicatorView, "草药1");
@@ -255,6 +229,31 @@ public class ConsultationTest {
         AppDriver.layout(keptHerbal);
         List<String> kept = AppDriver.visibleTexts(keptHerbal);
         assertTrue(kept.toString(), kept.containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
+    }
+
+    /** Picks 原发性高血压 on the 诊断 tab, found by typing 高血压. */
+    private void diagnose(Activity detail) {
+        AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "诊断");
+        app.settle();
+        View diagnosis = Consult.shown(detail, DiagnosisFragment.class).getView();
+        Consult.enter(app, diagnosis.findViewById(R.id.keyET), "高血压");
+        Consult.pick(app, "原发性高血压");
+    }
+
+    /** Saves the consultation from its 小结 tab. */
+    private void save(Activity detail) {
+        AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "小结");
+        app.settle();
+        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
+        app.settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 蒋国华's visit opened again from the finished patients. */
+    private Activity reopen() {
+        Activity seen = openFinished();
+        Consult.row(seen, "蒋国华").findViewById(R.id.llContent).performClick();
+        return app.settle();
     }
 
     /**

@@ -2,8 +2,6 @@ package cn.bravetor.doc_host.view.workbench.education;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,12 +29,7 @@ final class EducationScreens {
      */
     static Activity open(AppDriver app, String function, Class<? extends Activity> screen) {
         Activity home = app.loggedIn("10001", "123456");
-        WorkbenchFragmentBinding wb = null;
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WorkBenchFragment) {
-                wb = DataBindingUtil.getBinding(f.getView());
-            }
-        }
+        WorkbenchFragmentBinding wb = DataBindingUtil.getBinding(AppDriver.fragment(home, WorkBenchFragment.class).getView());
         RecyclerView menu = wb.menu;
         app.waitUntil(() -> AppDriver.rowTexts(menu).contains("更多"));
         AppDriver.rows(menu).get(AppDriver.rowTexts(menu).indexOf("更多")).performClick();

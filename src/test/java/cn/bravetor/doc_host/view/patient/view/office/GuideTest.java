@@ -3,8 +3,6 @@ package cn.bravetor.doc_host.view.patient.view.office;
 import android.app.Activity;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -150,12 +148,7 @@ public class GuideTest {
 
     private OfficeGuideListActivityBinding openGuides() {
         Activity home = app.loggedIn("10001", "123456");
-        WorkbenchFragmentBinding wb = null;
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WorkBenchFragment) {
-                wb = DataBindingUtil.getBinding(f.getView());
-            }
-        }
+        WorkbenchFragmentBinding wb = DataBindingUtil.getBinding(AppDriver.fragment(home, WorkBenchFragment.class).getView());
         RecyclerView menu = wb.menu;
         app.waitUntil(() -> AppDriver.rowTitles(menu).contains("临床指南"));
         AppDriver.rows(menu).get(AppDriver.rowTitles(menu).indexOf("临床指南")).performClick();
