@@ -70,6 +70,26 @@ public final class AppDriver {
         }
     }
 
+    /** The stand-in's data (its classes live in the system class loader). */
+    public static Object serverData() {
+        try {
+            return ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer").getMethod("data").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */
+    public static String serverRow(String table, String... fieldValues) {
+        Object data = serverData();
+        try {
+            Object row = data.getClass().getMethod("first", String.class, String[].class).invoke(data, table, fieldValues);
+            return row == null ? null : row.toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts SplashActivity as the launcher intent does and follows the app until it rests. */
     public Activity launch() {
         // screens left by an earlier test would still answer the bus, as if the app ran twice

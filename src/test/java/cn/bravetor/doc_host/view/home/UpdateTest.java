@@ -93,8 +93,7 @@ public class UpdateTest {
 
     /** Sets the stand-in's published update to forced (1) or not (0). */
     private static void setForced(int forced) throws Exception {
-        Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
-        Object data = server.getMethod("data").invoke(null);
+        Object data = AppDriver.serverData();
         Object update = data.getClass().getMethod("record", String.class).invoke(data, "update");
         assertNotNull(update);
         update.getClass().getMethod("addProperty", String.class, Number.class).invoke(update, "forced", forced);

@@ -27,7 +27,7 @@ import cn.bravetor.doc_host.view.workbench.view.menu.MenuManagerActivity;
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
 import static cn.bravetor.doc_host.AppDriver.layout;
 import static cn.bravetor.doc_host.AppDriver.rows;
-import static cn.bravetor.doc_host.view.workbench.Screens.serverRow;
+import static cn.bravetor.doc_host.AppDriver.serverRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

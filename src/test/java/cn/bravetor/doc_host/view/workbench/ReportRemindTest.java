@@ -25,7 +25,7 @@ import cn.bravetor.doc_host.view.workbench.view.report.SubscribedReportActivity;
 
 import static cn.bravetor.doc_host.view.workbench.Screens.badges;
 import static cn.bravetor.doc_host.AppDriver.rows;
-import static cn.bravetor.doc_host.view.workbench.Screens.serverRow;
+import static cn.bravetor.doc_host.AppDriver.serverRow;
 import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static cn.bravetor.doc_host.AppDriver.rowTitles;
 import static org.junit.Assert.assertEquals;

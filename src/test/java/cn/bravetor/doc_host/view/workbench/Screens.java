@@ -103,17 +103,4 @@ final class Screens {
     static List<String> screen(Activity activity) {
         return AppDriver.visibleTexts(activity.getWindow().getDecorView());
     }
-
-    /** The stand-in's data (its classes live in the system class loader). */
-    static Object serverData() throws Exception {
-        Class<?> server = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer");
-        return server.getMethod("data").invoke(null);
-    }
-
-    /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */
-    static String serverRow(String table, String... fieldValues) throws Exception {
-        Object data = serverData();
-        Object row = data.getClass().getMethod("first", String.class, String[].class).invoke(data, table, fieldValues);
-        return row == null ? null : row.toString();
-    }
 }

@@ -99,7 +99,7 @@ public class WorkbenchTest {
 
     /** Sets a reminder done at the stand-in (its classes live in the system class loader). */
     private static void markReminderDone(int id) throws Exception {
-        Object data = Screens.serverData();
+        Object data = AppDriver.serverData();
         Object row = data.getClass().getMethod("first", String.class, String[].class)
                 .invoke(data, "wb_reminders", new String[]{"increment_id", String.valueOf(id)});
         row.getClass().getMethod("addProperty", String.class, Number.class).invoke(row, "done", 1);

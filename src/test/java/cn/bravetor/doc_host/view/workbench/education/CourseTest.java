@@ -32,7 +32,7 @@ import cn.bravetor.doc_host.view.workbench.education.view.CourseActivity;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.pause;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.resume;
 import static cn.bravetor.doc_host.AppDriver.rows;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRow;
+import static cn.bravetor.doc_host.AppDriver.serverRow;
 import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

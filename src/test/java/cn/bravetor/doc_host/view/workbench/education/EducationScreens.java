@@ -70,18 +70,9 @@ final class EducationScreens {
         return null;
     }
 
-    /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */
-    static String serverRow(String table, String... fieldValues) throws Exception {
-        Object data = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer")
-                .getMethod("data").invoke(null);
-        Object row = data.getClass().getMethod("first", String.class, String[].class).invoke(data, table, fieldValues);
-        return row == null ? null : row.toString();
-    }
-
     /** The rows of a stand-in table matching field/value pairs, each as its JSON text. */
     static List<String> serverRows(String table, String... fieldValues) throws Exception {
-        Object data = ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer")
-                .getMethod("data").invoke(null);
+        Object data = AppDriver.serverData();
         List<String> out = new ArrayList<>();
         for (Object row : (List<?>) data.getClass().getMethod("where", String.class, String[].class)
                 .invoke(data, table, fieldValues)) {

@@ -28,7 +28,7 @@ import cn.bravetor.doc_host.view.workbench.education.view.ExamDetailActivity;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.pause;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.resume;
 import static cn.bravetor.doc_host.AppDriver.rows;
-import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRow;
+import static cn.bravetor.doc_host.AppDriver.serverRow;
 import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.serverRows;
 import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;

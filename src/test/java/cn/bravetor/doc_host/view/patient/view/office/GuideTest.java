@@ -73,14 +73,14 @@ public class GuideTest {
         assertEquals("[false, false]", favoured(results).toString());
         AppDriver.rows(results).get(0).findViewById(R.id.favorIV).performClick();
         app.settle();
-        assertNotNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0001"));
+        assertNotNull(AppDriver.serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0001"));
         assertEquals("[true, false]", favoured(results).toString());
         dialog.dismiss();
 
         // unfavour one in the list; a refresh shows the stand-in's favourites
         AppDriver.rows(gb.rvGuideList).get(1).findViewById(R.id.favorIV).performClick();
         app.settle();
-        assertNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0004"));
+        assertNull(AppDriver.serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0004"));
         ((GuideListActivity) app.current()).onRefresh();
         app.settle();
         assertEquals("[中国高血压防治指南, 稳定性冠心病诊断与治疗指南]", AppDriver.rowTitles(gb.rvGuideList).toString());
@@ -106,7 +106,7 @@ public class GuideTest {
         // the reader's favourite action unfavours it at the stand-in
         ((View) rb.title.findViewById(R.id.action_image).getParent()).performClick();
         app.settle();
-        assertNull(serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0003"));
+        assertNull(AppDriver.serverRow("wb_guide_favors", "staff_eeid", "10001", "groupId", "G0003"));
 
         // back, and the second open uses the file already there
         reader.finish();
@@ -168,20 +168,9 @@ public class GuideTest {
         return out;
     }
 
-    /** The first row of a stand-in table matching field/value pairs, as its JSON text (or null). */
-    private static String serverRow(String table, String... fieldValues) throws Exception {
-        Object data = serverData();
-        Object row = data.getClass().getMethod("first", String.class, String[].class).invoke(data, table, fieldValues);
-        return row == null ? null : row.toString();
-    }
-
     /** A file of the stand-in's data directory. */
     private static Path serverFile(String name) throws Exception {
-        Object data = serverData();
+        Object data = AppDriver.serverData();
         return (Path) data.getClass().getMethod("file", String.class).invoke(data, name);
-    }
-
-    private static Object serverData() throws Exception {
-        return ClassLoader.getSystemClassLoader().loadClass("cn.bravetor.stubserver.StubServer").getMethod("data").invoke(null);
     }
 }
