@@ -304,6 +304,8 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                     String recodeDocName = binding.recordTV.getText().toString();
                     viewModel.addRemarkDeatil(inpatientSerialNo, mediRecordNo, recordContent, recDoctEeid, recodeDocName, scope, currentDeptCode, currentDeptName, roundsId, fileInfoList);
                     fileInfoList.clear();
+                } else {
+                    viewModel.uploadFile(upFileList.get(currentPosition), "jpg");
                 }
             }
         });
@@ -428,10 +430,11 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                         if (isMediaChange && picFileList.size() >= 0) {
                             upFileList.addAll(picFileList);
                             upFileList.addAll(voiceFileList);
-                            for (int i = 0; i < upFileList.size(); i++) {
-                                // Every file is passed "jpg" as its type, including voice files.
-                                // Each upload's reply arrives through event 2037.
-                                viewModel.uploadFile(upFileList.get(i), "jpg");
+                            // Every file is passed "jpg" as its type, including voice files. One
+                            // upload at a time: the 2037 handler starts the next, since it pairs each
+                            // reply with upFileList.get(currentPosition).
+                            if (!upFileList.isEmpty()) {
+                                viewModel.uploadFile(upFileList.get(currentPosition), "jpg");
                             }
                             loadingDialog = DialogUtils.waitingDialog(CheckRemarkDetailActivity.this);
                         } else {
