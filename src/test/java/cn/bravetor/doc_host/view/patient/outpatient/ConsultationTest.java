@@ -84,22 +84,7 @@ public class ConsultationTest {
 
         // a western prescription: every usage and frequency is offered
         ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
-        Consult.action(app, detail, 1);
-        Consult.pick(app, "西药");
-        View west = Consult.shown(detail, WestMedicalFragment.class).getView();
-        Consult.enter(app, west.findViewById(R.id.et_medical), "氨氯地平");
-        Consult.pick(app, "苯磺酸氨氯地平片");
-        assertEquals(6, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
-        Consult.pick(app, "口服");
-        west.findViewById(R.id.tv_freq).performClick();
-        app.settle();
-        assertEquals(5, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
-        Consult.pick(app, "每日一次");
-        ((EditText) west.findViewById(R.id.et_once)).setText("5");
-        ((EditText) west.findViewById(R.id.et_once_unit)).setText("mg");
-        ((EditText) west.findViewById(R.id.et_days)).setText("28");
-        west.findViewById(R.id.tv_add).performClick();
-        app.settle();
+        prescribeWestern(detail);
 
         // the summary holds it; saving asks for a diagnosis first
         AppDriver.clickText(tabs.scrollIndicatorView, "小结");
@@ -203,7 +188,7 @@ public class ConsultationTest {
         Consult.enter(app, herbal.findViewById(R.id.et_name), "HQ");
         Consult.pick(app, "黄芪");
         ((EditText) herbal.findViewById(R.id.etDosage)).setText("15");
-        ((EditText) herbal.findViewById(R.id.etCount)).setText("7");
+        ((EditText) herbal.findViewById(R.id.etCount)).setText("5");
         herbal.findViewById(R.id.tv_user_age).performClick();
         app.settle();
         Consult.pick(app, "水煎服");
@@ -216,19 +201,49 @@ public class ConsultationTest {
         app.settle();
         Consult.choose(app, "每日两次");
         AppDriver.layout(herbal);
-        assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
+        assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.60元")));
+        // each tab added rebuilds every tab; the herbal header and the western drugs are kept
+        prescribeWestern(detail);
+        order(detail, "检验", "XCG", "血常规", "静脉血", "检验科");
+        AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "小结");
+        app.settle();
+        List<String> summary = AppDriver.visibleTexts(Consult.shown(detail, ClinicalSummaryFragment.class).getView());
+        assertTrue(summary.toString(), summary.containsAll(Arrays.asList("黄芪饮片", "帖数: 5帖", "苯磺酸氨氯地平片", "血常规")));
         save(detail);
+        String treat = AppDriver.serverRow("op_treats", "treatID", "T0003");
+        assertTrue(treat, treat.contains("\"frequencyName\":\"每日两次\"") && treat.contains("\"drugWayName\":\"水煎服\"")
+                && treat.contains("\"tposts\":5") && treat.contains("苯磺酸氨氯地平片"));
 
         // the stand-in gives the herbal prescription back with the visit
         Activity saved = reopen();
         ActivityOutpatientDetailBinding savedTabs = AppDriver.binding(saved);
-        app.waitUntil(() -> AppDriver.visibleTexts(savedTabs.scrollIndicatorView).contains("草药1"));
+        app.waitUntil(() -> AppDriver.visibleTexts(savedTabs.scrollIndicatorView).containsAll(Arrays.asList("草药1", "西药1", "检验1")));
         AppDriver.clickText(savedTabs.scrollIndicatorView, "草药1");
         app.settle();
         View keptHerbal = Consult.shown(saved, HerbalMedicineFragment.class).getView();
         AppDriver.layout(keptHerbal);
         List<String> kept = AppDriver.visibleTexts(keptHerbal);
-        assertTrue(kept.toString(), kept.containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.84元")));
+        assertTrue(kept.toString(), kept.containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.60元")));
+    }
+
+    /** A western prescription from the title bar's +: 苯磺酸氨氯地平片 5 mg 口服 每日一次, 28 days. */
+    private void prescribeWestern(Activity detail) {
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "西药");
+        View west = Consult.shown(detail, WestMedicalFragment.class).getView();
+        Consult.enter(app, west.findViewById(R.id.et_medical), "氨氯地平");
+        Consult.pick(app, "苯磺酸氨氯地平片");
+        assertEquals(6, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
+        Consult.pick(app, "口服");
+        west.findViewById(R.id.tv_freq).performClick();
+        app.settle();
+        assertEquals(5, AppDriver.rows(Consult.list(Consult.top(), 0)).size());
+        Consult.pick(app, "每日一次");
+        ((EditText) west.findViewById(R.id.et_once)).setText("5");
+        ((EditText) west.findViewById(R.id.et_once_unit)).setText("mg");
+        ((EditText) west.findViewById(R.id.et_days)).setText("28");
+        west.findViewById(R.id.tv_add).performClick();
+        app.settle();
     }
 
     /** Picks 原发性高血压 on the 诊断 tab, found by typing 高血压. */

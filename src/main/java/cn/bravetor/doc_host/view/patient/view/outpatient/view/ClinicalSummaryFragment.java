@@ -48,7 +48,6 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
     private ObservableArrayList<PrescriptionDetailInfo> westInfoList = new ObservableArrayList<>();
     private ObservableArrayList<SaveCheckInfo.SaveCheckItemInfo> checkInfoList = new ObservableArrayList<>();
     private boolean isClick = false;
-    private boolean init = false;
 
     public ClinicalSummaryFragment() {
         // Required empty public constructor
@@ -289,12 +288,9 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
         binding.confirm.setVisibility(getOperation().equals("change") ? View.GONE : View.VISIBLE);
         binding.rvClinical.setNestedScrollingEnabled(false);
         binding.rvClinical.setAdapter(viewModel.clinicSummaryAdapter);
-        // Existing data is loaded only once and never in "add" mode, which starts empty. The init
-        // flag keeps a recreated lazy view from loading the summaries a second time.
-        if (!(getOperation().equals("add")) && !init) {
-            viewModel.setSummaryInfoList(getSummaryInfoList());
-            init = true;
-        }
+        // Adding or deleting a tab rebuilds this view with a new ViewModel, so every view loads
+        // what the tabs hold so far.
+        viewModel.setSummaryInfoList(getSummaryInfoList());
     }
 
     /**

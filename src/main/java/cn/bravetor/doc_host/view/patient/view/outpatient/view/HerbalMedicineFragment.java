@@ -127,7 +127,11 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
     private HerbalMedicineInfo herbalMedicineInfo;// 存放药品和每个标签所对应的基本信息
 
     private void initView() {
-        herbalMedicineInfo = new HerbalMedicineInfo();
+        // Adding or deleting a tab rebuilds every tab's view; a header this tab already has keeps
+        // the chosen frequency, way and post count and is shown again.
+        boolean rebuilt = herbalMedicineInfo != null;
+        if (!rebuilt)
+            herbalMedicineInfo = new HerbalMedicineInfo();
         // Only "add" and "edit" attach click listeners; "change" only shows stored content, so its
         // fields stay inert.
         switch (getOperation()) {
@@ -146,9 +150,11 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                     initHerbalInfoList(false);
                 break;
         }
-        // A new header is built when no stored header exists yet for this label, or always when
-        // adding.
-        if (getHerbalMedicineInfoList().size() < getLableNum() || getOperation().equals("add")) {
+        // A new header is built for a new view when no stored header exists yet for this label, or
+        // when adding.
+        if (rebuilt) {
+            setTextContent(herbalMedicineInfo, !getOperation().equals("change") && !TextUtil.isPay(herbalMedicineInfo.getCashID()));
+        } else if (getHerbalMedicineInfoList().size() < getLableNum() || getOperation().equals("add")) {
             initHerbalMedicineInfo();
         }
         initDialogView();

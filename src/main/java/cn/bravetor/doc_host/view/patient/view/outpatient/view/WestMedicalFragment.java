@@ -107,7 +107,11 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
     private void initView() {
         userMedicalFreqList = new ArrayList<>();
         medicineWayList = new ArrayList<>();
-        westMedicineInfo = new WestMedicineInfo();
+        // Adding or deleting a tab rebuilds every tab's view; a prescription this tab already has
+        // keeps its drugs.
+        boolean rebuilt = westMedicineInfo != null;
+        if (!rebuilt)
+            westMedicineInfo = new WestMedicineInfo();
         request = getSaveSummaryRequest();
         removeDetailInfoList = new ObservableArrayList<>();
         initMedicalRV();
@@ -136,10 +140,10 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
                 break;
         }
 
-        // A fresh prescription is created when the stored list for this type (1 western, 2 patent)
-        // has no entry yet for this label number, or when adding. Because && binds tighter than
-        // ||, each size check only applies to its own type.
-        if (getWestMedicineInfoList().size() < getLableNum() && getType() == 1 || getParentMedicineInfoList().size() < getLableNum() && getType() == 2 || getOperation().equals("add")) {
+        // For a new view, a fresh prescription is created when the stored list for this type (1
+        // western, 2 patent) has no entry yet for this label number, or when adding. Because &&
+        // binds tighter than ||, each size check only applies to its own type.
+        if (!rebuilt && (getWestMedicineInfoList().size() < getLableNum() && getType() == 1 || getParentMedicineInfoList().size() < getLableNum() && getType() == 2 || getOperation().equals("add"))) {
             initWestMedicineInfo();
         }
         response();
