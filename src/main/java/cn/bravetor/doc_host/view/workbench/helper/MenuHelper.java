@@ -10,9 +10,9 @@ import cn.bravetor.doc_host.R;
 import cn.bravetor.doc_host.pojo.MenuListResponse;
 import cn.bravetor.doc_host.view.home.view.HomePageActivity;
 import cn.bravetor.doc_host.view.patient.view.CheckRemarkActivity;
+import cn.bravetor.doc_host.view.patient.view.MyPatientActivity;
 import cn.bravetor.doc_host.view.patient.view.SearchAllActivity;
 import cn.bravetor.doc_host.view.patient.view.office.view.GuideListActivity;
-import cn.bravetor.doc_host.view.patient.view.outpatient.OutpatientListActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.CheckedListActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.CourseActivity;
 import cn.bravetor.doc_host.view.workbench.education.view.ExamActivity;
@@ -129,7 +129,7 @@ public class MenuHelper {
                 break;
             case 12:
                 // 门诊
-                v.getContext().startActivity(new Intent(v.getContext(), OutpatientListActivity.class));
+                MyPatientActivity.launch(v.getContext());
                 break;
             // Inpatient and outpatient entries do not start an activity; they call into the
             // hosting screen, so the view must belong to HomePageActivity or MenuManagerActivity.

@@ -55,6 +55,15 @@ final class Consult {
         return top;
     }
 
+    /** Home → 更多 → 门诊 (我的病人, PatientFragment2), then its entry with this text (门诊患者, 已完成). */
+    static Activity myPatients(AppDriver app, Activity home, String entry) {
+        Activity menu = openFunction(app, home, "门诊");
+        AppDriver.clickText(menu.findViewById(android.R.id.content), entry);
+        Activity top = app.settle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(menu);
+        return top;
+    }
+
     /** The row of the screen's first list that shows this text. */
     static View row(Activity activity, String text) {
         for (View row : AppDriver.rows(list(activity, 0))) {

@@ -1,7 +1,6 @@
 package cn.bravetor.doc_host.view.patient.outpatient;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -36,8 +35,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * U2 outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊): the waiting
- * list of the doctor's department (心血管内科) by registration type, one patient's consultation
+ * U2 outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊 → 门诊患者): the
+ * waiting list of the doctor's department (心血管内科) by registration type, one patient's consultation
  * (pretest, history, template, diagnosis, a western or a herbal prescription) saved at the
  * stand-in, and the follow-up booking tab. 褚文博 (专家号 1号) was seen 7 days ago (visit T0008).
  */
@@ -293,25 +292,23 @@ public class ConsultationTest {
     }
 
     /**
-     * Back to the home screen, then the finished patients of today, opened as PatientFragment2's
-     * 已完成 button does (the waiting list is closed first: both lists take their replies on 2047).
+     * Back to the home screen, then 门诊 → 已完成: the finished patients of today (the waiting list
+     * is closed first: both lists take their replies on 2047).
      */
     private Activity openFinished() {
         while (!(app.current() instanceof HomePageActivity)) {
             app.current().finish();
             app.settle();
         }
-        Activity top = app.current();
-        top.startActivity(new Intent(top, CompletePatientActivity.class));
-        Activity seen = app.settle();
+        Activity seen = Consult.myPatients(app, app.current(), "已完成");
         assertTrue(seen instanceof CompletePatientActivity);
         return seen;
     }
 
-    /** Home → 更多 → 门诊: the waiting list of the doctor's department, first type chosen. */
+    /** Home → 更多 → 门诊 → 门诊患者: the waiting list of the doctor's department, first type chosen. */
     private Activity waitingList() {
         Activity home = Consult.home(app);
-        Activity list = Consult.openFunction(app, home, "门诊");
+        Activity list = Consult.myPatients(app, home, "门诊患者");
         assertTrue(list instanceof OutpatientListActivity);
         return app.settle();
     }

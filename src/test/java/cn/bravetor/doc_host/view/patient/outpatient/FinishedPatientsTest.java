@@ -1,7 +1,6 @@
 package cn.bravetor.doc_host.view.patient.outpatient;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
@@ -28,11 +27,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * U2 finished patients (门诊记录, CompletePatientActivity): the doctor's department's seen visits
- * in a date range, one recalled (召回) and edited, and the change saved at the stand-in. Nothing
- * in the app starts this screen (only the unused PatientFragment2's 已完成 button), so the test
- * starts it from the home screen as that button does. 蒋国华 was seen yesterday (T0009, 心律失常),
- * 褚文博 7 days ago (T0008).
+ * U2 finished patients (门诊记录, CompletePatientActivity, workbench 更多 → 门诊 → 已完成): the
+ * doctor's department's seen visits in a date range, one recalled (召回) and edited, and the change
+ * saved at the stand-in. 蒋国华 was seen yesterday (T0009, 心律失常), 褚文博 7 days ago (T0008).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinishedPatientsTest {
@@ -51,9 +48,7 @@ public class FinishedPatientsTest {
 
     @Test
     public void aSeenVisitIsRecalledEditedAndSaved() {
-        Activity home = Consult.home(app);
-        home.startActivity(new Intent(home, CompletePatientActivity.class));
-        Activity list = app.settle();
+        Activity list = Consult.myPatients(app, Consult.home(app), "已完成");
         assertTrue(list instanceof CompletePatientActivity);
         list.findViewById(R.id.tv_start_time).performClick();
         app.settle();
