@@ -82,22 +82,17 @@ public class ConsultationTest {
         assertTrue(AppDriver.visibleTexts(record).contains("冠心病PCI术后X月，复诊"));
 
         // a western prescription: every usage and frequency is offered
-        ActivityOutpatientDetailBinding tabs = AppDriver.binding(detail);
         prescribeWestern(detail);
 
         // the summary holds it; saving asks for a diagnosis first
-        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
-        app.settle();
-        View summary = Consult.shown(detail, ClinicalSummaryFragment.class).getView();
+        View summary = summary(detail);
         assertTrue(AppDriver.visibleTexts(summary).containsAll(Arrays.asList("苯磺酸氨氯地平片", "口服", "qd", "28天")));
         summary.findViewById(R.id.confirm).performClick();
         app.settle();
         assertEquals("请选择诊断！", ShadowToast.getTextOfLatestToast());
 
         diagnose(detail);
-        AppDriver.clickText(tabs.scrollIndicatorView, "小结");
-        app.settle();
-        summary.findViewById(R.id.confirm).performClick();
+        summary(detail).findViewById(R.id.confirm).performClick();
         app.settle();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof OutpatientListActivity);
@@ -204,9 +199,7 @@ public class ConsultationTest {
         // each tab added rebuilds every tab; the herbal header and the western drugs are kept
         prescribeWestern(detail);
         order(detail, "检验", "XCG", "血常规", "静脉血", "检验科");
-        AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "小结");
-        app.settle();
-        List<String> summary = AppDriver.visibleTexts(Consult.shown(detail, ClinicalSummaryFragment.class).getView());
+        List<String> summary = AppDriver.visibleTexts(summary(detail));
         assertTrue(summary.toString(), summary.containsAll(Arrays.asList("黄芪饮片", "帖数: 5帖", "苯磺酸氨氯地平片", "血常规")));
         save(detail);
         String treat = AppDriver.serverRow("op_treats", "treatID", "T0003");
@@ -254,11 +247,16 @@ public class ConsultationTest {
         Consult.pick(app, "原发性高血压");
     }
 
-    /** Saves the consultation from its 小结 tab. */
-    private void save(Activity detail) {
+    /** Opens the consultation's 小结 tab; its view. */
+    private View summary(Activity detail) {
         AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "小结");
         app.settle();
-        Consult.shown(detail, ClinicalSummaryFragment.class).getView().findViewById(R.id.confirm).performClick();
+        return Consult.shown(detail, ClinicalSummaryFragment.class).getView();
+    }
+
+    /** Saves the consultation from its 小结 tab. */
+    private void save(Activity detail) {
+        summary(detail).findViewById(R.id.confirm).performClick();
         app.settle();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
