@@ -16,6 +16,7 @@ import cn.bravetor.commonlibrary.R;
 import cn.bravetor.commonlibrary.adapter.DialogListAdapter;
 import cn.bravetor.commonlibrary.widget.MDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,7 +26,7 @@ import java.util.WeakHashMap;
  */
 public class DialogUtils {
 
-    private static final Map<Activity, MDialog> sWaitingDialogs = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<MDialog>> sWaitingDialogs = new WeakHashMap<>();
 
     /**
      * 显示该页面的等待框；已经显示时不重复显示。页面为空或正在关闭时不显示，返回 null。
@@ -34,13 +35,14 @@ public class DialogUtils {
         if (activity == null || activity.isFinishing()) {
             return null;
         }
-        MDialog dialog = sWaitingDialogs.get(activity);
+        WeakReference<MDialog> ref = sWaitingDialogs.get(activity);
+        MDialog dialog = ref != null ? ref.get() : null;
         if (dialog == null) {
             dialog = new MDialog(activity);
             dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.lib_dialog_waiting, null));
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            sWaitingDialogs.put(activity, dialog);
+            sWaitingDialogs.put(activity, new WeakReference<>(dialog));
         }
         if (!dialog.isShowing()) {
             dialog.show();
@@ -55,7 +57,8 @@ public class DialogUtils {
         if (activity == null) {
             return;
         }
-        MDialog dialog = sWaitingDialogs.remove(activity);
+        WeakReference<MDialog> ref = sWaitingDialogs.remove(activity);
+        MDialog dialog = ref != null ? ref.get() : null;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
