@@ -176,9 +176,8 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.historyCaseDetailList = historyCaseDetailList;
         this.isEdit = isEdit;
         // With an empty list the add row is first; otherwise it sits after the first two show
-        // rows, so a list holding exactly one entry leaves index 1 at position 2, which becomes
-        // the add row.
-        addTypePosition = historyCaseDetailList.size() == 0 ? 0 : 2;
+        // rows, or directly after the only show row when the list holds exactly one entry.
+        addTypePosition = Math.min(historyCaseDetailList.size(), 2);
     }
 
     @Override

@@ -237,9 +237,9 @@ public class MainViewModel extends BaseOutPatientViewModel {
                 }
             }
 
-            // The third argument is the record count minus two; it is -1 when the list holds a
-            // single record.
-            adapter.setItemHistoryList(list, historyItemList, caseDetailList.size() - 2, isEdit);
+            // The third argument is the record count minus two, and 0 when the list holds fewer
+            // than two records.
+            adapter.setItemHistoryList(list, historyItemList, Math.max(caseDetailList.size() - 2, 0), isEdit);
             adapter.notifyDataSetChanged();
         }
     }
@@ -274,7 +274,7 @@ public class MainViewModel extends BaseOutPatientViewModel {
                 }
             }
 
-            adapter.setItemHistoryList(list, historyItemList, caseDetailList.size() - 2, isEdit);
+            adapter.setItemHistoryList(list, historyItemList, Math.max(caseDetailList.size() - 2, 0), isEdit);
             adapter.notifyDataSetChanged();
         }
 
