@@ -223,11 +223,14 @@ public class ExamRecordListResponse extends BaseResponse<ExamRecordListResponse.
         }
 
         /**
-         * Parses use_exam_ans with Integer.valueOf, so "1" gives 1 and "0" gives 0. A null, empty
-         * or non-numeric value throws NumberFormatException instead of returning a default.
+         * Parses use_exam_ans with Integer.valueOf, so "1" gives 1 and "0" gives 0. A null or empty
+         * value gives 0, matching isDone; a non-numeric value throws NumberFormatException.
          */
         @Override
         public int getOrderState() {
+            if (use_exam_ans == null || use_exam_ans.isEmpty()) {
+                return 0;
+            }
             return Integer.valueOf(use_exam_ans);
         }
 
