@@ -7,8 +7,8 @@ package cn.bravetor.doc_host.pojo.webservice.xml;
 public class NodeUtils {
 
     /**
-     * Shared static buffer reused on every call; concurrent callers on different threads would
-     * interleave their output.
+     * Shared static buffer reused on every call; getFreqContent is synchronized so only one
+     * thread writes to it at a time.
      */
     private static StringBuilder sb_xml = new StringBuilder();
 
@@ -16,7 +16,7 @@ public class NodeUtils {
      * Builds the request XML for getFreqContent; -1 for an int and "" for FZJGDM mean "leave that
      * element out".
      */
-    public static String getFreqContent(String TransId, String Zzjgdm, int ssyypb, int ptzjpb, int yylxid, int ghsjlb, String FZJGDM, int sfjzpb) {
+    public static synchronized String getFreqContent(String TransId, String Zzjgdm, int ssyypb, int ptzjpb, int yylxid, int ghsjlb, String FZJGDM, int sfjzpb) {
         // Clears what the previous call left in the shared buffer before writing the new document.
         sb_xml.delete(0, sb_xml.length());
         sb_xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
