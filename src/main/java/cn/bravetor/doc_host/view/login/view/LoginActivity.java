@@ -175,7 +175,9 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
             protected void onSuccess(UserInfo info) {
                 // Alias is set before the password check, so it is registered even when the
                 // initial password blocks entry.
-                JPushInterface.setAlias(getApplicationContext(), 0, "1001" + info.getData().getRows().getStaff_eeid());
+                if (info != null && info.getData() != null && info.getData().getRows() != null) {
+                    JPushInterface.setAlias(getApplicationContext(), 0, "1001" + info.getData().getRows().getStaff_eeid());
+                }
                 mUserInfo = info;
                 // With the initial password the waiting dialog stays up and the change dialog
                 // opens; goHome runs only from the change callback.
@@ -299,19 +301,19 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
         // A password of exactly "000000" counts as the initial one and must be changed before
         // entering.
         if ("000000".equals(passWord)) {
-                // The dialog and its listener are built once; later calls reuse them, along with
-                // the password and username captured on the first call.
+                // The dialog is built once and reused; its listener is set again on each call
+                // with the password and username captured by that call.
                 if (mChangePSDialog == null) {
                     mChangePSDialog = new ChangePSDialog(this);
-                    mChangePSDialog.setOnChangePWListener(new ChangePSDialog.OnChangePwListener() {
-                        @Override
-                        public void onChangePassWord(String newPW) {
-                            // Sends the old password, the new one and the username captured when
-                            // the dialog was first built.
-                            viewModel.changP(passWord, newPW, userName);
-                        }
-                    });
                 }
+                mChangePSDialog.setOnChangePWListener(new ChangePSDialog.OnChangePwListener() {
+                    @Override
+                    public void onChangePassWord(String newPW) {
+                        // Sends the old password, the new one and the username captured when
+                        // this check ran.
+                        viewModel.changP(passWord, newPW, userName);
+                    }
+                });
                 mChangePSDialog.show();
                 isUsable = false;
         }
