@@ -50,7 +50,7 @@ public class BaseInfoActivity extends BaseActivity<PatientBaseinfoActivityBindin
             @Override
             public void onClick(View view) {
                 // An empty number shows no dialog, so the tap is silently ignored.
-                if (!TextUtils.isEmpty(mIRM.getPati_tel())) {
+                if (mIRM != null && !TextUtils.isEmpty(mIRM.getPati_tel())) {
                     // The field may hold several comma-separated numbers; only the first is
                     // dialled. For example "123,456" gives "123".
                     final String tel = mIRM.getPati_tel().split(",")[0];
@@ -77,7 +77,7 @@ public class BaseInfoActivity extends BaseActivity<PatientBaseinfoActivityBindin
         binding.contactPhoneIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(mIRM.getContacts_tel())) {
+                if (mIRM != null && !TextUtils.isEmpty(mIRM.getContacts_tel())) {
                     // Same rule as the patient phone: only the first comma-separated contact
                     // number is used.
                     final String tel = mIRM.getContacts_tel().split(",")[0];
