@@ -435,8 +435,12 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                             // reply with upFileList.get(currentPosition).
                             if (!upFileList.isEmpty()) {
                                 viewModel.uploadFile(upFileList.get(currentPosition), "jpg");
+                                loadingDialog = DialogUtils.waitingDialog(CheckRemarkDetailActivity.this);
+                            } else {
+                                String recordContent = binding.recodeTxtET.getText().toString();
+                                String recodeDocName = binding.recordTV.getText().toString();
+                                viewModel.addRemarkDeatil(inpatientSerialNo, mediRecordNo, recordContent, recDoctEeid, recodeDocName, scope, currentDeptCode, currentDeptName, roundsId, fileInfoList);
                             }
-                            loadingDialog = DialogUtils.waitingDialog(CheckRemarkDetailActivity.this);
                         } else {
                             String recordContent = binding.recodeTxtET.getText().toString();
                             String recodeDocName = binding.recordTV.getText().toString();
