@@ -202,15 +202,24 @@ public final class AppDriver {
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
-    /** The screen's fragment of that type. */
-    @SuppressWarnings("unchecked")
+    /** The screen's fragment of that type, also among the pages that a fragment holds. */
     public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
+        T found = fragment(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            T found = type.isInstance(f) ? (T) f : f.isAdded() ? fragment(f.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("no " + type.getSimpleName());
+        return null;
     }
 
     /** Lays the view out on a screen 1080 wide and 8000 high, so that every row of a list is bound. */

@@ -104,9 +104,8 @@ public class PatientFragment extends BaseFragment<PatientFragmentBinding, Patien
         };
         binding.mtitlebar.setCustomTitle(mTitleLL);
         binding.mtitlebar.addAction(mTA);
-        // Uses the activity's fragment manager rather than the child one, so the pages are held by
-        // the activity.
-        mTabFragmentPagerAdapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), mPatientFragments);
+        // Uses the child fragment manager, so the pages are held by this fragment.
+        mTabFragmentPagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), mPatientFragments);
         binding.patientSP.setAdapter(mTabFragmentPagerAdapter);
     }
 

@@ -1,8 +1,6 @@
 package cn.bravetor.doc_host.view.patient.inpatient;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,12 +40,7 @@ final class Ward {
     }
 
     static InPatientFragment inpatientFragment(Activity home) {
-        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof InPatientFragment) {
-                return (InPatientFragment) fragment;
-            }
-        }
-        throw new AssertionError("no InPatientFragment");
+        return AppDriver.fragment(home, InPatientFragment.class);
     }
 
     /** From the home screen to the record menu of the patient with that name (in the first ward). */

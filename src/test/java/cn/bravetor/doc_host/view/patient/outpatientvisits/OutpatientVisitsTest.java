@@ -3,7 +3,6 @@ package cn.bravetor.doc_host.view.patient.outpatientvisits;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -162,13 +161,7 @@ public class OutpatientVisitsTest {
     private View openOutpatients() {
         FragmentActivity home = (FragmentActivity) app.loggedIn("10001", "123456");
         AppDriver.clickText(home.getWindow().getDecorView(), "病人");
-        View page = null;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof OutPatientFragment) {
-                page = fragment.getView();
-            }
-        }
-        View outpatients = page;
+        View outpatients = AppDriver.fragment(home, OutPatientFragment.class).getView();
         app.waitUntil(() -> names(outpatients).size() == 3);
         return outpatients;
     }
