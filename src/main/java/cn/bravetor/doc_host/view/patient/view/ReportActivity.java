@@ -37,13 +37,15 @@ public class ReportActivity extends BaseActivity<PatientReportActivityBinding, R
         //检验检测返回
         setRx(2003, new BaseConsumer<TestrepMasteResponse>(binding.slState) {
             // Code 2003 returns test results. It stores the response, then sets the test adapter
-            // so the list shows even if the check tab was active when the reply arrived.
+            // and shows the empty view only if the test tab is still active when the reply arrives.
             @Override
             protected void onSuccess(TestrepMasteResponse data) {
                 mTestrepMasteResponse = data;
-                binding.reportRV.setAdapter(viewModel.mTestrepMasterCommonAdapter);
+                if (!mIsCheck) {
+                    binding.reportRV.setAdapter(viewModel.mTestrepMasterCommonAdapter);
+                }
                 viewModel.setTestrepMasterList(mTestrepMasteResponse.getData().getList());
-                if (data.getData().getList().size() == 0) {
+                if (!mIsCheck && data.getData().getList().size() == 0) {
                     binding.slState.showEmptyView(R.string.state_empty_tip);
                 }
             }
@@ -67,10 +69,12 @@ public class ReportActivity extends BaseActivity<PatientReportActivityBinding, R
             @Override
             protected void onSuccess(ExamListResponse data) {
                 mExamListResponse = data;
-                binding.reportRV.setAdapter(viewModel.mExamsCommonAdapter);
+                if (mIsCheck) {
+                    binding.reportRV.setAdapter(viewModel.mExamsCommonAdapter);
+                }
                 // The check list also needs the patient name, unlike the test list.
                 viewModel.setExamRequestList(mExamListResponse.getData().getList(), mIRL.getPati_name());
-                if (data.getData().getList().size() == 0) {
+                if (mIsCheck && data.getData().getList().size() == 0) {
                     binding.slState.showEmptyView(R.string.state_empty_tip);
                 }
             }
@@ -95,6 +99,7 @@ public class ReportActivity extends BaseActivity<PatientReportActivityBinding, R
         binding.checkLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mIsCheck = true;
                 binding.checkTV.setTextColor(getResources().getColor(R.color.C_EF9C30));
                 binding.checkLine.setVisibility(View.VISIBLE);
                 binding.resTV.setTextColor(getResources().getColor(R.color.C_222222));
@@ -113,6 +118,7 @@ public class ReportActivity extends BaseActivity<PatientReportActivityBinding, R
         binding.resLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mIsCheck = false;
                 binding.checkTV.setTextColor(getResources().getColor(R.color.C_222222));
                 binding.checkLine.setVisibility(View.INVISIBLE);
                 binding.resTV.setTextColor(getResources().getColor(R.color.C_EF9C30));
