@@ -131,10 +131,12 @@ public class BaseDiagnoseRepository extends BaseRepository {
                                             file1.mkdirs();
                                         }
                                         // A success event is posted only when the write succeeds;
-                                        // a failed write posts nothing, so the loading dialog
-                                        // opened in onStart stays up.
+                                        // a failed write posts an error event, so the loading dialog
+                                        // opened in onStart is closed either way.
                                         if (FileUtils.writeResponseBodyToDisk(responseBody,getFilePath())){
                                             RxBus.getInstance().post(1032,LiveDataWrapper.success(getFilePath()));
+                                        } else {
+                                            RxBus.getInstance().post(1032,LiveDataWrapper.error(new IOException("Failed to write pdf file"),null));
                                         }
                                     }else {
                                         String result = responseBody.string();
@@ -148,6 +150,7 @@ public class BaseDiagnoseRepository extends BaseRepository {
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    RxBus.getInstance().post(1032,LiveDataWrapper.error(e,null));
                                 }
 
                             }
@@ -179,7 +182,7 @@ public class BaseDiagnoseRepository extends BaseRepository {
      */
     protected boolean isDownLoadContentType(ResponseBody body){
         MediaType mediaType = body.contentType();
-        if ("force-download".equals(mediaType.subtype())){
+        if (mediaType != null && "force-download".equals(mediaType.subtype())){
             return true;
         }
         return false;
