@@ -88,6 +88,8 @@ public class GuideListRepository extends BaseDiagnoseRepository {
                                         // downloaded there too.
                                         if (FileUtils.writeResponseBodyToDisk(responseBody, getFilePath())) {
                                             RxBus.getInstance().post(1039, LiveDataWrapper.success(getFilePath()));
+                                        } else {
+                                            RxBus.getInstance().post(1039, LiveDataWrapper.error(new Throwable("Failed to save PDF file"), null));
                                         }
                                     }else {
                                         String result = responseBody.string();
