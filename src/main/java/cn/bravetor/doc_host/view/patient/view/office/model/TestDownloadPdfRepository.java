@@ -29,10 +29,14 @@ public class TestDownloadPdfRepository extends BaseRepository {
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribeWith(new DisposableSubscriber<ResponseBody>() {
-                            // Every body is written to disk without a content-type check, so a
-                            // JSON error reply is saved as a .pdf too.
+                            // A JSON error reply is not written to disk as a .pdf.
                             @Override
                             public void onNext(ResponseBody responseBody) {
+                                if (responseBody.contentType() != null
+                                        && "json".equalsIgnoreCase(responseBody.contentType().subtype())) {
+                                    responseBody.close();
+                                    return;
+                                }
                                 //创建文件目录
                                 File file1 = new File(AppConstans.BASE_PATH_OMAHA);
                                 if (!file1.exists()) {
