@@ -199,6 +199,7 @@ public class CompletePatientActivity extends BaseActivity<ActivityCompletePatien
 			case R.id.tv_search:
 				// Uses the doctor's own department rather than currentDeptId, and needs
 				// doctorInfo, which is only set once the doctor info response has arrived.
+				if (doctorInfo == null) break;
 				viewModel.getTreatList(doctorInfo.getDepartmentId(),"", DateUtils.getStartDate(startDate), DateUtils.getEndDate(endDate),2);
 				break;
 			case R.id.rl_dept:
