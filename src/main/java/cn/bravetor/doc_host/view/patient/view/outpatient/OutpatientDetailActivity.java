@@ -537,30 +537,45 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
             }
         } else {
             if (title.contains("草药")) {
-                HerbalMedicineInfo herbalInfo = herbalMedicineInfoList.get(position);
-                herbalInfo.setDel(1);
-                herbalInfo.setPrescriptionDetailList(null);
-                herbalMedicineInfoList.set(position, herbalInfo);
+                for (HerbalMedicineInfo herbalInfo : herbalMedicineInfoList) {
+                    if (herbalInfo.getLabelNum() == (position + 1)) {
+                        herbalInfo.setDel(1);
+                        herbalInfo.setPrescriptionDetailList(null);
+                        break;
+                    }
+                }
             } else if (title.contains("西药")) {
-                WestMedicineInfo westInfo = westMedicineInfoList.get(position);
-                westInfo.setPrescriptionDetailList(null);
-                westInfo.setDel(1);
-                westMedicineInfoList.set(position,westInfo);
+                for (WestMedicineInfo westInfo : westMedicineInfoList) {
+                    if (westInfo.getLabelNum() == (position + 1)) {
+                        westInfo.setPrescriptionDetailList(null);
+                        westInfo.setDel(1);
+                        break;
+                    }
+                }
             } else if (title.contains("成药")) {
-                WestMedicineInfo patentInfo = parentMedicineInfoList.get(position);
-                patentInfo.setPrescriptionDetailList(null);
-                patentInfo.setDel(1);
-                parentMedicineInfoList.set(position, patentInfo);
+                for (WestMedicineInfo patentInfo : parentMedicineInfoList) {
+                    if (patentInfo.getLabelNum() == (position + 1)) {
+                        patentInfo.setPrescriptionDetailList(null);
+                        patentInfo.setDel(1);
+                        break;
+                    }
+                }
             } else if (title.contains("检验")) {
-                SaveCheckInfo checkInfo = checkInfoList.get(position);
-                checkInfo.setRequestItemVOList(null);
-                checkInfo.setDel(1);
-                checkInfoList.set(position, checkInfo);
+                for (SaveCheckInfo checkInfo : checkInfoList) {
+                    if (checkInfo.getLabelNum() == (position + 1)) {
+                        checkInfo.setRequestItemVOList(null);
+                        checkInfo.setDel(1);
+                        break;
+                    }
+                }
             } else if (title.contains("检查")) {
-                SaveCheckInfo testInfo = testInfoList.get(position);
-                testInfo.setDel(1);
-                testInfo.setRequestItemVOList(null);
-                testInfoList.set(position, testInfo);
+                for (SaveCheckInfo testInfo : testInfoList) {
+                    if (testInfo.getLabelNum() == (position + 1)) {
+                        testInfo.setDel(1);
+                        testInfo.setRequestItemVOList(null);
+                        break;
+                    }
+                }
             }
         }
         // 标签可能是"入院"或"入院证"
@@ -629,7 +644,7 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
                             // one already exists, the pager jumps to the tab before 小结 and the
                             // list is not refreshed.
                             newIndex = titles.size()-1;
-                            if (!titles.contains("入院证")){
+                            if (!titles.contains("入院证") && !titles.contains("入院")){
                                 titles.add(newIndex,"入院证");
                                 fragmentList.add(newIndex,InHospitalCardFragment.newInstance("",""));
                                 break;
@@ -768,7 +783,7 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
 
     /**
      * Copies the current lists into the request before returning it, so callers always get the
-     * latest tab data. The admission form is written only when one is held.
+     * latest tab data. The admission form is always written, null when none is held.
      */
     public SaveSummaryRequest getSaveSummaryRequest() {
         saveSummaryRequest.setDiagnose(diagnosisList);
@@ -777,9 +792,7 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
         saveSummaryRequest.setGrassPrescriptionVOList(herbalMedicineInfoList);
         saveSummaryRequest.setLisRequestVOList(checkInfoList);
         saveSummaryRequest.setPacsRequestVOList(testInfoList);
-        if (inHospitalAdmission != null){
-            saveSummaryRequest.setAdmissionFormVO(inHospitalAdmission);
-        }
+        saveSummaryRequest.setAdmissionFormVO(inHospitalAdmission);
         return saveSummaryRequest;
     }
 
