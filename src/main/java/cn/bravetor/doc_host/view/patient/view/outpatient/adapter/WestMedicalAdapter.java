@@ -120,7 +120,7 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
                     // viceFlag 1 that shares its groupNo.
                     T parent = findParent(toData.getGroupNo());
                     int parentPosition = mDatas.indexOf(parent);
-                    MedicalDetailInfoHelperBean parentHelperBean = mHelperBeans.get(parentPosition);
+                    MedicalDetailInfoHelperBean parentHelperBean = parent != null ? mHelperBeans.get(parentPosition) : null;
                     if (parent != null) {
                         parentHelperBean.addChild(fromData);
                         fromData.setViceFlag(0);
@@ -139,7 +139,7 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
                 T fromParent = findParent(fromData.getGroupNo());
                 T toParent = findParent(toData.getGroupNo());
 
-                MedicalDetailInfoHelperBean fromParentHelperBean = mHelperBeans.get(mDatas.indexOf(fromParent));
+                MedicalDetailInfoHelperBean fromParentHelperBean = fromParent != null ? mHelperBeans.get(mDatas.indexOf(fromParent)) : null;
                 if (fromParentHelperBean != null) {
                     if (fromParent != null && toParent != null) {
                         //如果是同一父母的子女,直接跳出不处理
@@ -152,17 +152,18 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
 
                         mDatas.remove(fromData);
                         mHelperBeans.remove(fromHelperBean);
-                        mDatas.add(mDatas.indexOf(toParent), fromData);
-                        // indexOf is read again after inserting the data row, so the helper lands
-                        // at the parent's new index, which is the same slot as the inserted row.
-                        mHelperBeans.add(mDatas.indexOf(toParent), fromHelperBean);
+                        int temp = mDatas.indexOf(toParent);
+                        mDatas.add(temp, fromData);
+                        // indexOf is read once before inserting the data row, so the helper lands
+                        // in the same slot as the inserted row.
+                        mHelperBeans.add(temp, fromHelperBean);
                         notifyDataSetChanged();
                     }
                 }
             } else if (! fromData.isParent() && toData.isParent()) {
                 groupPosition++;
                 T fromParent = findParent(fromData.getGroupNo());
-                MedicalDetailInfoHelperBean fromParentHelperBean = mHelperBeans.get(mDatas.indexOf(fromParent));
+                MedicalDetailInfoHelperBean fromParentHelperBean = fromParent != null ? mHelperBeans.get(mDatas.indexOf(fromParent)) : null;
                 if (fromParent != null) {
                     if (fromParent.getGroupNo().equals(toData.getGroupNo())) {
                         return;
@@ -173,8 +174,9 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
 
                     mDatas.remove(fromData);
                     mHelperBeans.remove(fromHelperBean);
-                    mDatas.add(mDatas.indexOf(toData), fromData);
-                    mHelperBeans.add(mDatas.indexOf(toData), fromHelperBean);
+                    int temp = mDatas.indexOf(toData);
+                    mDatas.add(temp, fromData);
+                    mHelperBeans.add(temp, fromHelperBean);
                     notifyDataSetChanged();
                 }
             } else {
