@@ -461,10 +461,10 @@ public class CheckInfo extends BaseSummaryItemInfo {
     }
 
     /**
-     * Always returns "x1", whatever amount holds; getAmount() is not consulted.
+     * Returns "x" followed by getAmount(), so an unset amount shows as "x1".
      */
     public String getCount() {
-        return "x" + 1;
+        return "x" + getAmount();
     }
 
     //用药部份完
