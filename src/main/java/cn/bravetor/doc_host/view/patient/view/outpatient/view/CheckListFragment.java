@@ -101,15 +101,21 @@ public class CheckListFragment extends
                 CheckListFragment.this.position = position;
                 SaveCheckInfo.SaveCheckItemInfo checkItemInfo = checkInfoList.get(position);
                 setTextInfo(checkItemInfo);
+                binding.tvNum.setText(String.valueOf(checkItemInfo.getAmount()));
             }
         });
-        // Only the removed item goes to postData, marked as removal. That happens before
-        // checkInfoList.remove, so the total posted in postData still counts the removed item.
+        // Only the removed item goes to postData, marked as removal. That happens after
+        // checkInfoList.remove, so the total posted in postData no longer counts the removed item.
         viewModel.setOnRemoveItemClickListener(position -> {
             removeCheckInfoList.clear();
             removeCheckInfoList.add(checkInfoList.get(position));
-            postData(true, removeCheckInfoList);
             checkInfoList.remove(position);
+            if (position < CheckListFragment.this.position) {
+                CheckListFragment.this.position--;
+            } else if (position == CheckListFragment.this.position) {
+                CheckListFragment.this.position = -1;
+            }
+            postData(true, removeCheckInfoList);
         });
         initView();
     }
@@ -348,6 +354,7 @@ public class CheckListFragment extends
                     protected void onSuccess(CheckInfoResponse response) {
                         inspectionInfoList.clear();
                         inspectionInfoList.addAll(response.getData().getData());
+                        choosePosition = -1;
                         List<String> pros = new ArrayList<>();
                         for (int index = 0; index < inspectionInfoList.size(); index++) {
                             pros.add(inspectionInfoList.get(index).getOrderItemName());
@@ -476,13 +483,13 @@ public class CheckListFragment extends
             case R.id.tv_add:
                 isAdd = true;
                 // Adding takes the item at choosePosition from the latest search results. If
-                // nothing has been searched yet, nothing is added.
-                if (inspectionInfoList.size() > 0) {
+                // nothing has been chosen from them, nothing is added.
+                if (choosePosition >= 0 && inspectionInfoList.size() > choosePosition) {
                     viewModel.getCheckDetailInfo(inspectionInfoList.get(choosePosition).getOrderItemId());
                 }
                 break;
             case R.id.tv_edit:
-                if (checkInfoList.size() > 0) {
+                if (position >= 0 && checkInfoList.size() > position) {
                     //得到当前正在编辑的项目  然后 保存更改
                     SaveCheckInfo.SaveCheckItemInfo checkItemInfo = checkInfoList.get(position);
                     checkItemInfo = upDateCheckInfo(checkItemInfo);
@@ -519,7 +526,7 @@ public class CheckListFragment extends
         // same as the label set in initDailogView.
         binding.tvOption.setText(getType() == 6 ? checkInfo.getSampleTypeName() : checkInfo.getPosition());
         binding.tvDept.setText(checkInfo.getExecDeptName());
-        // Amount is always shown as 1 here. The stored amount is not displayed.
+        // Amount is shown as 1 here; a tapped row then shows its stored amount.
         binding.tvNum.setText("1");
         binding.etRemark.setText(checkInfo.getNoteInformation());
         binding.etAddition.setText(checkInfo.getAddContent());
