@@ -79,14 +79,14 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
 
         initView();
         binding.confirm.setOnClickListener(v -> {
-            // isClick blocks a second submit while one is in flight. It is set even when
-            // getSaveSummaryRequest() returns null, and then no system-time reply arrives to reset
-            // it, so the button stays inert until the fragment is recreated.
+            // isClick blocks a second submit while one is in flight. It is set only when
+            // getSaveSummaryRequest() returns a request, since otherwise no system-time reply
+            // arrives to reset it.
             if (!isClick) {
                 saveSummaryRequest = getSaveSummaryRequest();
                 if (saveSummaryRequest != null)
                     viewModel.getSysTime();
-                isClick = true;
+                isClick = saveSummaryRequest != null;
             }
         });
         setRx(2089, new BaseConsumer<BaseOcsResponse<String>>() {
@@ -148,6 +148,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 // Admission fields are checked in a fixed order: address, ward, department,
                 // diagnosis. Only the first missing one is reported, and nothing is saved until
                 // all are filled.
+                isClick = false;
                 if (TextUtils.isEmpty(saveSummaryRequest.getAdmissionFormVO().getPatiAddr())) {
                     ToastUtils.show(getContext(), "请填写住院病人地址！", Toast.LENGTH_SHORT);
                 } else if (TextUtils.isEmpty(saveSummaryRequest.getAdmissionFormVO().getWardName())) {
@@ -157,6 +158,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 } else if (TextUtils.isEmpty(saveSummaryRequest.getAdmissionFormVO().getDiagnoseName())) {
                     ToastUtils.show(getContext(), "请填写病人的住院诊断！", Toast.LENGTH_SHORT);
                 } else {
+                    isClick = true;
                     viewModel.saveTreatInfo(saveSummaryRequest);
                 }
             }
