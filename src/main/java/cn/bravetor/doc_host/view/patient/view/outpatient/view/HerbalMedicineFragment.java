@@ -104,6 +104,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                 // that same detail.
                 choosePosition = position;
                 PrescriptionDetailInfo info = herbalInfoList.get(position);
+                drugWayId = info.getDrugWayID();
                 ((FragmentHerbalMedicineBinding) binding).etDosage.setText(String.valueOf(info.getDosage()));
                 ((FragmentHerbalMedicineBinding) binding).etUnit.setText(info.getDosageUnit());
                 ((FragmentHerbalMedicineBinding) binding).etName.setText(info.getDrugName());
@@ -117,6 +118,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
             herbalInfoList.remove(position);
             ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(herbalInfoList.size() > 0 ? View.VISIBLE : View.GONE);
             postData(false);
+            setSummaryInfo();
             viewModel.setHerbalInfoList(herbalInfoList);
             herbalMedicineInfo.setPrescriptionDetailList(herbalInfoList);
             setHerbalMedicineInfo(herbalMedicineInfo);
@@ -566,7 +568,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                 viewModel.queryDictListByType(type);
                 break;
             case R.id.tv_edit:// 编辑
-                if (herbalInfoList.size() > 0) {
+                if (herbalInfoList.size() > 0 && choosePosition < herbalInfoList.size()) {
                     // Edit writes the inputs into the chosen detail in place, then refreshes the
                     // totals and posts them.
                     PrescriptionDetailInfo detailInfo = updateContentText(herbalInfoList.get(choosePosition));
@@ -598,8 +600,8 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         herbalInfo.setDosageUnit(unit);
         // An empty dosage field is stored as an empty string.
         herbalInfo.setDosage(TextUtils.isEmpty(ageCount) ? "" : ageCount);
-        // drugWayId holds the last usage picked from the popup, not the usage shown in the way
-        // picker.
+        // drugWayId holds the usage last picked from the popup or taken from the tapped row, not
+        // the usage shown in the way picker.
         herbalInfo.setDrugWayID(drugWayId);
         return herbalInfo;
     }
