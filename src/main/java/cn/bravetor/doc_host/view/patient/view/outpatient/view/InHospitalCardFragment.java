@@ -146,11 +146,11 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
                 }
                 break;
             // Edit has no break, so it falls into "change"; because init is already true by then,
-            // the change block is skipped and the form loads with its inputs enabled.
+            // the change block refills the view and keeps its inputs enabled.
             case "edit":
                 initListener();
-                // initView runs again whenever the view is recreated; this guard loads the saved
-                // form only once, so later runs do not overwrite what the user has entered since.
+                // initView runs again whenever the view is recreated; the saved choices are taken
+                // only once, so later runs do not overwrite the choices the user has made since.
                 if (!init) {
                     initInHospital(true);
                     init = true;
@@ -161,6 +161,8 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
                 if (!init) {
                     initInHospital(false);
                     init = true;
+                } else {
+                    initInHospital("edit".equals(getOperation()));
                 }
                 break;
         }
@@ -171,15 +173,37 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
     private void initInHospital(boolean b) {
         if( request.getAdmissionFormVO()!=null){
             InHospitalAdmission admission = request.getAdmissionFormVO();
-            binding.tvMarital.setText(admission.getMarital());
-            binding.tvPosition.setText(admission.getJob());
-            binding.tvDocGroup.setText(admission.getDoctorGroupName());
-            binding.tvWard.setText(admission.getWardName());
-            binding.tvAcceptDoc.setText(admission.getPhysicianName());
-            binding.tvMajorDoc.setText(admission.getAdmitName());
-            binding.tvDept.setText(admission.getDepartmentName());
+            if (!init) {
+                job = admission.getJob();
+                jobCode = admission.getJobCode();
+                marital = admission.getMarital();
+                maritalCode = admission.getMaritalCode();
+                doctorGroup = admission.getDoctorGroupName();
+                doctorGroupId = admission.getDoctorGroupID();
+                ward = admission.getWardName();
+                wardId = admission.getWardID();
+                physician = admission.getPhysicianName();
+                physicianID = admission.getPhysicianID();
+                admit = admission.getAdmitName();
+                admitId = admission.getAdmitID();
+                dept = admission.getDepartmentName();
+                deptId = admission.getDepartmentID();
+                diagnose = admission.getDiagnoseName();
+                diagnoseCode = admission.getDiagnoseCode();
+                emergencyDegree = admission.getEmergencyDegree();
+            }
+            binding.tvMarital.setText(marital);
+            binding.tvPosition.setText(job);
+            binding.tvDocGroup.setText(doctorGroup);
+            binding.tvWard.setText(ward);
+            binding.tvAcceptDoc.setText(physician);
+            binding.tvMajorDoc.setText(admit);
+            binding.tvDept.setText(dept);
+            if (!TextUtils.isEmpty(emergencyDegree_str)) {
+                binding.tvDegree.setText(emergencyDegree_str);
+            }
             binding.etBedNum.setText(admission.getBedNum());
-            binding.tvDiagnose.setText(admission.getDiagnoseName());
+            binding.tvDiagnose.setText(diagnose);
             binding.etEntrust.setText(admission.getEntrust());
             // An emergency value of 1 means checked; saveSummaryInfo writes it back the same way,
             // as 1 or 0.
@@ -188,7 +212,7 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
             // The stored admit type is one-based and initMap takes a zero-based position, so
             // admitType 2 selects position 1.
             viewModel.initMap(admission.getAdmitType()-1);
-            binding.etWardPhone.setText(binding.etWardPhone.getText().toString());
+            binding.etWardPhone.setText(admission.getWardPhone());
         }
         // The enabled state is applied even when there is no saved form, so change mode always
         // disables these inputs.
@@ -462,9 +486,8 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
      * 向其余界面传入数据
      */
     public void saveSummaryInfo() {
-        // Names are read from the views and codes from the fields. The code fields are set only in
-        // onChoose, so a value loaded from a saved form keeps an empty code until it is chosen
-        // again.
+        // Names are read from the views and codes from the fields. The code fields are set from a
+        // saved form on its first load and in onChoose.
         admission = getInHospitalAdmission();
         admission.setPatiPhone(getOutPatientInfo().getPatiPhone());
         admission.setPatiAddr(getOutPatientInfo().getPatiAddr());
