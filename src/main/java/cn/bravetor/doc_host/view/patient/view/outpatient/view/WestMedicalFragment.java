@@ -256,13 +256,15 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
                 VibratorUtil.Vibrate(getActivity(), 70);
             }
         });
-        // The removed row is posted with the remove flag before it leaves the list. After that,
+        // The removed row leaves the list and is then posted with the remove flag. After that,
         // the prescription and the shared list are refreshed and the total is recomputed.
         viewModel.getWestMedicalAdapter().setOnItemDeleteClickListener((view, position, swipeLayout) -> {
             removeDetailInfoList.clear();
             removeDetailInfoList.add(westMedicineInfoList.get(position));
-            postData(true, removeDetailInfoList);
             westMedicineInfoList.remove(position);
+            if (choosePosition > position) choosePosition--;
+            else if (choosePosition == position) choosePosition = 0;
+            postData(true, removeDetailInfoList);
             westMedicineInfo.setPrescriptionDetailList(westMedicineInfoList);
             viewModel.setWestMedicineInfoList(westMedicineInfoList);
             setWestMedicineInfoList(westMedicineInfo);
@@ -279,6 +281,10 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
         binding.etDays.setText(String.valueOf(info.getUseDays()));
         binding.tvMedicineWay.setText(info.getDrugWayName());
         binding.tvFreq.setText(info.getFrequencyName());
+        drugWayId = info.getDrugWayID();
+        freqId = info.getFrequencyID();
+        freqNameEn = info.getFrequencyNameEn();
+        freqTimes = info.getFrequencyTime();
     }
 
     private void initOption() {
@@ -471,6 +477,10 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
       // Restores the placeholder labels for route and frequency.
       binding.tvMedicineWay.setText("给药方式");
       binding.tvFreq.setText("频率");
+      drugWayId = "";
+      freqId = "";
+      freqNameEn = "";
+      freqTimes = 0;
   }
     @Override
     protected CommonAdapter getCommonMedicalAdapter(List<CommonMedicineResponse.DataBean.CommonMedicine> data) {
@@ -554,6 +564,7 @@ public class WestMedicalFragment extends BaseOutPatientFragment<FragmentWestMedi
                 }
                 break;
             case R.id.tv_add:
+                if (TextUtils.isEmpty(binding.etMedical.getText().toString())) break;
                 isAdd = true;
                 // searchFactoryId is set only by choosing from the search popup. The reply arrives
                 // on 2080, where isAdd turns it into a new row.
