@@ -231,6 +231,7 @@ public class CheckListViewModel extends BaseOutPatientViewModel {
         // Copy mode only requests item details and leaves the meal group's cached items and
         // expansion unchanged.
         if (isCopy) {
+            isCopy = false;
             for (int i = 0; i < list.size(); i++) {
                 getCheckDetailInfo(list.get(i).getOrderMedicineID());
             }
