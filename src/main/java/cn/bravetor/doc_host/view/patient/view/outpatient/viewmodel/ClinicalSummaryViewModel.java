@@ -338,6 +338,9 @@ public class ClinicalSummaryViewModel extends BaseOutPatientViewModel {
                 ToastUtils.show(getApplication(), "请输入草药" + info.getLabelNum() + "的煎药包装", Toast.LENGTH_SHORT);
                 return false;
             }
+            if (info.getPrescriptionDetailList() == null) {
+                continue;
+            }
             for (PrescriptionDetailInfo prescriptionDetailInfo : info.getPrescriptionDetailList()) {
                 if (TextUtils.isEmpty(prescriptionDetailInfo.getDrugName())) {
                     ToastUtils.show(getApplication(), "请输入草药" + info.getLabelNum() + "的药品名称", Toast.LENGTH_SHORT);
