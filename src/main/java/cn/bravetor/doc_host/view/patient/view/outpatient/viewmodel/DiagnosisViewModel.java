@@ -53,6 +53,10 @@ public class DiagnosisViewModel extends BaseOutPatientViewModel {
     public CommonAdapter diagnosisAdapter = new CommonAdapter<OutPatientDiagnosis, ItemDiagnosisBinding>(R.layout.item_diagnosis, outpatientDiagnosisList, null) {
         @Override
         public void convert(ItemDiagnosisBinding bind, OutPatientDiagnosis outPatientDiagnosis, int position) {
+            Object oldWatcher = bind.descET.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                bind.descET.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             super.convert(bind, outPatientDiagnosis, position);
             bind.btnDelete.setOnClickListener(v -> {
                 // outpatientDiagnosisList and diagnosisList are kept index-aligned, so the same
@@ -91,7 +95,7 @@ public class DiagnosisViewModel extends BaseOutPatientViewModel {
                 notifyDataSetChanged();
             });
 
-            bind.descET.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -110,7 +114,9 @@ public class DiagnosisViewModel extends BaseOutPatientViewModel {
                         onDateChangedListener.onDataChange();
                     }
                 }
-            });
+            };
+            bind.descET.setTag(watcher);
+            bind.descET.addTextChangedListener(watcher);
         }
     };
 
@@ -157,7 +163,7 @@ public class DiagnosisViewModel extends BaseOutPatientViewModel {
                     HistoryDiagnosisResponse.DataBean data = historyDiagnosisList.get(position);
                     OutPatientDiagnosis addData = new OutPatientDiagnosis(data.getDiagName(), data.getTreatID());
                     addData.setDiagIcd10(data.getDiagIcd10());
-                    addData.setDiagIcd10(data.getDiagIcd9());
+                    addData.setDiagIcd9(data.getDiagIcd9());
                     addData.setDiagID(data.getDiagID());
                     addData.setInterDiagID(data.getHisID());
                     // The sequence number follows the same rule as for common diagnoses: current
