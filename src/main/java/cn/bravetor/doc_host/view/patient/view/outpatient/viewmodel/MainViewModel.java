@@ -168,13 +168,14 @@ public class MainViewModel extends BaseOutPatientViewModel {
                 public void afterTextChanged(Editable s) {
                     String result = viewDataBinding.etResult.getText().toString();
                     data.setIndexResult(result);
-                    // Limits are compared as strings, not as numbers. For example, "10" compares
-                    // lower than "9", so a multi-digit result can be flagged the wrong way. A
-                    // result inside the range leaves any earlier prompt unchanged.
-                    if (data.getLowerLimit() != null && (result.compareTo(data.getLowerLimit())) < 0) {
+                    // Limits are compared as numbers when both values parse, otherwise as
+                    // strings. A result inside the range clears any earlier prompt.
+                    if (data.getLowerLimit() != null && compareResult(result, data.getLowerLimit()) < 0) {
                         data.setResultPrompt("↓");
-                    } else if (data.getUpperLimit() != null && (result.compareTo(data.getUpperLimit())) > 0) {
+                    } else if (data.getUpperLimit() != null && compareResult(result, data.getUpperLimit()) > 0) {
                         data.setResultPrompt("↑");
+                    } else {
+                        data.setResultPrompt("");
                     }
 
                     // The position captured at bind time indexes pretestInfos, so that list must
@@ -193,6 +194,14 @@ public class MainViewModel extends BaseOutPatientViewModel {
         }
     };
 
+
+    private static int compareResult(String result, String limit) {
+        try {
+            return Double.compare(Double.parseDouble(result.trim()), Double.parseDouble(limit.trim()));
+        } catch (NumberFormatException e) {
+            return result.compareTo(limit);
+        }
+    }
 
     public boolean isPretestInfoEmpty() {
         return this.pretestInfoList.isEmpty();
