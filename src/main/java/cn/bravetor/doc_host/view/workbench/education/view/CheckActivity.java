@@ -181,7 +181,10 @@ public class CheckActivity extends BaseActivity<EducationCheckActivityBinding, C
                 aMap.moveCamera(CameraUpdateFactory.zoomTo(18f));
                 // The address is read from the "desc" extra of the location; when it is missing
                 // the label keeps its previous text.
-                mCurrentAddress = location.getExtras().getString("desc"); //获取地址描述数据
+                Bundle extras = location.getExtras();
+                if (extras != null) {
+                    mCurrentAddress = extras.getString("desc"); //获取地址描述数据
+                }
                 if (mCurrentAddress != null) {
                     binding.tvAddress.setText(mCurrentAddress.trim());
                 }
