@@ -64,7 +64,7 @@ public class CourseViewModel extends BaseListViewModel<CourseListResponse.Course
                     // Only one dialog exists at a time, built for the row that was first tapped.
                     // Dismissing it clears the field so the next tap builds a new one for its own
                     // row.
-                    if (mSubscribleDialog == null) {
+                    if (mSubscribleDialog == null || mSubscribleDialog.getOwnerActivity() != view.getContext()) {
                         mSubscribleDialog = new SubscribleDialog(view.getContext(), vm.getUser_order());
                         mSubscribleDialog.setOnSubscribeDialogListener(new SubscribleDialog.OnSubscribeDialogListener() {
                             @Override
