@@ -35,8 +35,8 @@ public class SurgeryRepository extends BaseRepository {
 
     public void getDeptdictList() {
         JsonObject jsonObject = new JsonObject();
-        // org_code is fixed at "1001" here, not read from the account like the other requests.
-        jsonObject.addProperty("org_code", "1001");
+        // org_code is read from the account like the other requests.
+        jsonObject.addProperty("org_code", AccountHelper.getAccountOrgCode());
         jsonObject.addProperty("staff_eeid", AccountHelper.getAccountEeid());
         BaseSubscriber subscriber = new BaseSubscriber<WardListResponse>(1016) {
         };
