@@ -43,8 +43,8 @@ public class AddressActivity extends BaseActivity<WorkbenchAddressActivityBindin
                 new BaseConsumer<DeptListResponse>(binding.slState) {
                     @Override
                     protected void onSuccess(DeptListResponse response) {
-                        // Only the department result switches to the empty or content view; the
-                        // doctor result feeds items without changing the state layout.
+                        // Only the department result switches to the empty view; the doctor
+                        // result switches to the content view before feeding items.
                         if (response.getData().getList() == null || response.getData().getList().isEmpty()){
                             binding.slState.showEmptyView();
                             return;
@@ -57,6 +57,7 @@ public class AddressActivity extends BaseActivity<WorkbenchAddressActivityBindin
                 new BaseConsumer<DoctorListResponse>(binding.slState) {
                     @Override
                     protected void onSuccess(DoctorListResponse response) {
+                        binding.slState.showContentView();
                         viewModel.setItems(response.getData().list);
                     }
                 });
