@@ -88,9 +88,12 @@ public class AddReportRemindActivity extends BaseActivity<WorkbenchReportAddActi
                     @Override
                     protected void onSuccess(WardListResponse response) {
                         DialogUtils.dismiss(AddReportRemindActivity.this);
-                        // The first department is selected by default. This assumes the returned
-                        // list has at least one entry, or get(0) fails.
+                        // The first department is selected by default. An empty list leaves the
+                        // label and the patient list as they are.
                         viewModel.setDeptList(response.getData().getList());
+                        if (response.getData().getList().isEmpty()) {
+                            return;
+                        }
                         binding.tvFilter.setText(response.getData().getList().get(0).getDept_name());
                         // The click listener and the popup are created only once. Later 1016
                         // replies reuse them and only reselect the first department.
