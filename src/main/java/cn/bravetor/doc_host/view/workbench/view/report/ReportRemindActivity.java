@@ -79,9 +79,9 @@ public class ReportRemindActivity extends BaseActivity<WorkbenchReportRemindActi
                         // resumes again.
                         isResume = false;
                         viewModel.setReportPatientData(response.getData().getList());
-                        // Whether the popup opens depends on customMakeRes, while the adapter is
-                        // fed from getList().
-                        if (response.getData().customMakeRes == null || response.getData().customMakeRes.isEmpty()) {
+                        // Whether the popup opens depends on getList(), which also feeds the
+                        // adapter.
+                        if (response.getData().getList() == null || response.getData().getList().isEmpty()) {
                             showEmptyTip();
                         } else {
                             mPopupWindow.show(binding.rlSurgeyPlan);
