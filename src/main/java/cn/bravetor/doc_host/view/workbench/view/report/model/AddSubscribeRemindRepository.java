@@ -44,12 +44,12 @@ public class AddSubscribeRemindRepository extends BaseRepository {
 
 
     /**
-     * Results arrive on event tag 1016; the org code here is fixed rather than read from the
-     * account, unlike the other requests.
+     * Results arrive on event tag 1016; the org code here is read from the account, like the
+     * other requests.
      */
     public void getDeptdictList() {
         JsonObject json = new JsonObject();
-        json.addProperty("org_code", "1001");
+        json.addProperty("org_code", AccountHelper.getAccountOrgCode());
         json.addProperty("staff_eeid", AccountHelper.getAccountEeid());
         addDisposable(HttpClient.getGateWayService().getDeptdictList(json.toString())
                 .compose(new RxSchedulerTransformer<>())
