@@ -148,6 +148,9 @@ public class WorkScheduleActivity extends BaseActivity<WorkbenchWorkschduleActiv
         binding.slState.setRefreshListener(new StateLayout.OnViewRefreshListener() {
             @Override
             public void refreshClick() {
+                if (map != null) {
+                    map.clear();
+                }
                 request(mCurrentMonth);
             }
 
