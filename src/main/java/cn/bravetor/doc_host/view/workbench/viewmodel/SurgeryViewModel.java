@@ -41,6 +41,7 @@ public class SurgeryViewModel extends BaseListViewModel<SurgeryResponse.SurgeryD
     public void setAllSurgeryDataInfos(ObservableArrayList<SurgeryResponse.SurgeryDataInfo> surgeryDatas) {
         mAllSurgeryDataInfos.clear();
         mAllSurgeryDataInfos.addAll(surgeryDatas);
+        mMySurgeryDataInfos.clear();
     }
 
     public ObservableArrayList<SurgeryResponse.SurgeryDataInfo> getAllSurgeryDataInfos(){
@@ -48,8 +49,8 @@ public class SurgeryViewModel extends BaseListViewModel<SurgeryResponse.SurgeryD
     }
 
     /**
-     * Filtered lazily and only while empty, so later calls to setAllSurgeryDataInfos do not
-     * rebuild it; the result then reflects whatever the full list held at first use.
+     * Filtered lazily and only while empty; setAllSurgeryDataInfos empties it, so it is rebuilt
+     * from the new full list at next use.
      */
     public ObservableArrayList<SurgeryResponse.SurgeryDataInfo> getMySurgeryDataInfos() {
         if(mMySurgeryDataInfos.isEmpty()) {
