@@ -32,6 +32,7 @@ import cn.bravetor.doc_host.view.patient.view.outpatient.view.RecheckOrderFragme
 import cn.bravetor.doc_host.view.patient.view.outpatient.view.WestMedicalFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -166,6 +167,22 @@ public class ConsultationTest {
         View content = saved.findViewById(android.R.id.content);
         app.settle();
         assertTrue(AppDriver.visibleTexts(content).toString(), AppDriver.visibleTexts(content).containsAll(Arrays.asList("检验1", "检查1", "入院")));
+
+        // edited again: 入院 goes to the card that is there (no second one), where another ward is
+        // picked; the card's other choices are saved as they were
+        saved.finish();
+        app.settle();
+        Consult.row(app.current(), "蒋国华").findViewById(R.id.tvBack).performClick();
+        Activity edit = app.settle();
+        Consult.action(app, edit, 1);
+        Consult.pick(app, "入院");
+        assertFalse(AppDriver.visibleTexts(AppDriver.<ActivityOutpatientDetailBinding>binding(edit).scrollIndicatorView).contains("入院证"));
+        Consult.shown(edit, InHospitalCardFragment.class).getView().findViewById(R.id.tv_ward).performClick();
+        app.settle();
+        Consult.pick(app, "心内科二病区");
+        save(edit);
+        String treat = AppDriver.serverRow("op_treats", "treatID", "T0003");
+        assertTrue(treat, treat.contains("\"wardName\":\"心内科二病区\"") && treat.contains("\"diagnoseCode\":\"I10.x00\""));
     }
 
     @Test
