@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J0: the home screen's update check against the stand-in's published version.
+ * The home screen's update check against the stand-in's published version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {

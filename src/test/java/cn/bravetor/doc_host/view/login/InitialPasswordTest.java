@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J3: a login with the initial password 000000 must change it first (staff 10002).
+ * A login with the initial password 000000 must change it first (staff 10002).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InitialPasswordTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: login by phone with an SMS code from the stand-in.
+ * Login by phone with an SMS code from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {

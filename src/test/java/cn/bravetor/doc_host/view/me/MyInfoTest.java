@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24: the 个人 tab and my info (phone, e-mail, introduction, avatar) saved at the stand-in.
+ * The 个人 tab and my info (phone, e-mail, introduction, avatar) saved at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

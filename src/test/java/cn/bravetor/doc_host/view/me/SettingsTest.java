@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J25: settings (change password, log out) and the return to login on a 401 from the stand-in.
+ * Settings (change password, log out) and the return to login on a 401 from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

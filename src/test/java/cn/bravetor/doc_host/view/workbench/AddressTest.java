@@ -23,7 +23,7 @@ import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the address book, searching staff and departments and opening their cards. */
+/** The address book, searching staff and departments and opening their cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the department contacts on duty, grouped, and calling one. */
+/** The department contacts on duty, grouped, and calling one. */
 @RunWith(RobolectricTestRunner.class)
 public class DeptContactTest {
 

@@ -24,7 +24,7 @@ import static cn.bravetor.doc_host.AppDriver.rowTitles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J6: critical values from the workbench grid, marking them read; adverse events. */
+/** Critical values from the workbench grid, marking them read; adverse events. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: all functions (更多), editing the chosen ones and saving their order. */
+/** All functions (更多), editing the chosen ones and saving their order. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuManagerTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27: report reminders (menu id 19), the subscribed patients, adding and removing them. */
+/** Report reminders (menu id 19), the subscribed patients, adding and removing them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRemindTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: surgeries by ward and a surgery's detail. */
+/** Surgeries by ward and a surgery's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SurgeryTest {
 

@@ -34,7 +34,7 @@ import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J7: the work schedule on a calendar. */
+/** The work schedule on a calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkScheduleTest {
 

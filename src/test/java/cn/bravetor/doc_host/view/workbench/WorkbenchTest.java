@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J4: the workbench tab after password login — counts, the function grid with its badges, to-do
+ * The workbench tab after password login — counts, the function grid with its badges, to-do
  * reminders, pull to refresh, and the 接诊 / 住院 shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)

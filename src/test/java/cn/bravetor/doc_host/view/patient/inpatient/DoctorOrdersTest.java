@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18: the doctor's orders of one inpatient, their four filters and the execution detail of a
+ * The doctor's orders of one inpatient, their four filters and the execution detail of a
  * drug, a lab and an exam order.
  */
 @RunWith(RobolectricTestRunner.class)

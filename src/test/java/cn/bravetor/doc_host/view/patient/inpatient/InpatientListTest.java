@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13: the inpatient list of the 病人 tab.
+ * The inpatient list of the 病人 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpatientListTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J16: the global patient search of the 病人 tab, a patient's archive of all visits, the basic
+ * The global patient search of the 病人 tab, a patient's archive of all visits, the basic
  * info, and an in- and an outpatient visit opening their records.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import cn.bravetor.doc_host.view.patient.view.ProgressNoteActivity;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J22: the progress notes of one inpatient and one note.
+ * The progress notes of one inpatient and one note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressNotesTest {

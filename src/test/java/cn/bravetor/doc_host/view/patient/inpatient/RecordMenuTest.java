@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J17: the record menu of one inpatient and the records it opens.
+ * The record menu of one inpatient and the records it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordMenuTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: the exam and lab reports of one inpatient, an exam report and its PACS page, a lab report's
+ * The exam and lab reports of one inpatient, an exam report and its PACS page, a lab report's
  * results and the trend chart of one result.
  */
 @RunWith(RobolectricTestRunner.class)

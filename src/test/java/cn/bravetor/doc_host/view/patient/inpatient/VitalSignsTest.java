@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: the vital signs of one inpatient, a sign's chart and another sub-item of that sign picked
+ * The vital signs of one inpatient, a sign's chart and another sub-item of that sign picked
  * from the dictionary.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23: the ward-round notes of one inpatient from the record menu: add a note with text, scope, a
+ * The ward-round notes of one inpatient from the record menu: add a note with text, scope, a
  * photo and a voice recording, view it, edit it, delete it (only one's own).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J20: the ward-round notes from the workbench: my, department and hospital scope, and a note
+ * The ward-round notes from the workbench: my, department and hospital scope, and a note
  * added for a patient picked from a ward, while the home inpatient list keeps its ward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * U2 outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊 → 门诊患者): the
+ * Outpatient consultation writing, from the workbench's 门诊 function (更多 → 门诊 → 门诊患者): the
  * waiting list of the doctor's department (心血管内科) by registration type, one patient's consultation
  * (pretest, history, template, diagnosis, a western or a herbal prescription) saved at the
  * stand-in, and the follow-up booking tab. 褚文博 (专家号 1号) was seen 7 days ago (visit T0008).

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * U2 finished patients (门诊记录, CompletePatientActivity, workbench 更多 → 门诊 → 已完成): the
+ * Finished patients (门诊记录, CompletePatientActivity, workbench 更多 → 门诊 → 已完成): the
  * doctor's department's seen visits in a date range, one recalled (召回) and edited, and the change
  * saved at the stand-in. 蒋国华 was seen yesterday (T0009, 心律失常), 褚文博 7 days ago (T0008).
  */

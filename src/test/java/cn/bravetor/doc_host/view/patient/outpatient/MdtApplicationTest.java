@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * U3 MDT application, from the workbench's 会诊 function (更多 → 会诊): the application screen and
+ * MDT application, from the workbench's 会诊 function (更多 → 会诊): the application screen and
  * its 新增 button to the expert choice with its two tabs (both pages are still empty).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J14 outpatient visits (病人 tab, 门诊) and J15 the visit record (TreatInfoActivity), driven from
+ * Outpatient visits (病人 tab, 门诊) and the visit record (TreatInfoActivity), driven from
  * the app's start against the stand-in server. Doctor 10001 saw 陈玉梅, 褚文博 and 卫佳怡 today,
  * 卫佳怡 and 钱秀英 yesterday and 蒋国华 3 and 7 days ago.
  */

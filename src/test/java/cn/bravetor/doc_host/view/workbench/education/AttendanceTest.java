@@ -15,7 +15,7 @@ import static cn.bravetor.doc_host.view.workbench.education.EducationScreens.lis
 import static cn.bravetor.doc_host.AppDriver.rowTexts;
 import static org.junit.Assert.assertEquals;
 
-/** J12 my attendance: the course sign-in records of the doctor logged in. */
+/** My attendance: the course sign-in records of the doctor logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J11 courses (list, subscribe and unsubscribe through the dialog) and J11b course sign-in / sign-out
+ * Courses (list, subscribe and unsubscribe through the dialog) and course sign-in / sign-out
  * at the map's location, reached from the workbench's 更多 page.
  */
 @RunWith(RobolectricTestRunner.class)

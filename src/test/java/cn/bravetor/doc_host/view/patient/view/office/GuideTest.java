@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J26 clinical guides from the workbench: favourites, search by text, (un)favouriting, and opening
+ * Clinical guides from the workbench: favourites, search by text, (un)favouriting, and opening
  * a guide (its PDF downloaded once, then shown in the reader screen).
  */
 @RunWith(RobolectricTestRunner.class)
