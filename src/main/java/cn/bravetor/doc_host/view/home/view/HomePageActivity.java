@@ -90,14 +90,14 @@ public class HomePageActivity extends BaseActivity<HomepageActivityBinding, Home
         } else {
             initData();
             registerLiveDataBus();
-            ((HomepageActivityBinding) binding).tabIndicator
+            binding.tabIndicator
                     .setOnTransitionListener(new OnTransitionTextListener().setColor(ContextCompat.getColor(this, R.color.C_5777A6), ContextCompat.getColor(this, R.color.C_A6A6A6)));
 
-            indicatorViewPager = new IndicatorViewPager(((HomepageActivityBinding) binding).tabIndicator, ((HomepageActivityBinding) binding).vp);
+            indicatorViewPager = new IndicatorViewPager(binding.tabIndicator, binding.vp);
             tabIndicatorFragmentAdapter = new TabIndicatorFragmentAdapter(getSupportFragmentManager());
             tabIndicatorFragmentAdapter.setData(icons, titles, fragments);
             indicatorViewPager.setAdapter(tabIndicatorFragmentAdapter);
-            ((HomepageActivityBinding) binding).vp.setOffscreenPageLimit(3);
+            binding.vp.setOffscreenPageLimit(3);
             viewModel.checkUpdate();
         }
     }

@@ -96,7 +96,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
         response();
-        ((FragmentHerbalMedicineBinding) binding).rvHerbal.setAdapter(viewModel.mCommonAdapter);
+        binding.rvHerbal.setAdapter(viewModel.mCommonAdapter);
         viewModel.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {// 修改
@@ -105,10 +105,10 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                 choosePosition = position;
                 PrescriptionDetailInfo info = herbalInfoList.get(position);
                 drugWayId = info.getDrugWayID();
-                ((FragmentHerbalMedicineBinding) binding).etDosage.setText(String.valueOf(info.getDosage()));
-                ((FragmentHerbalMedicineBinding) binding).etUnit.setText(info.getDosageUnit());
-                ((FragmentHerbalMedicineBinding) binding).etName.setText(info.getDrugName());
-                ((FragmentHerbalMedicineBinding) binding).tvUserAge.setText(info.getDrugWayName());
+                binding.etDosage.setText(String.valueOf(info.getDosage()));
+                binding.etUnit.setText(info.getDosageUnit());
+                binding.etName.setText(info.getDrugName());
+                binding.tvUserAge.setText(info.getDrugWayName());
             }
         });
 
@@ -116,7 +116,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         // header all see the shortened list.
         viewModel.setOnRemoveItemClickListener(position -> {
             herbalInfoList.remove(position);
-            ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(herbalInfoList.size() > 0 ? View.VISIBLE : View.GONE);
+            binding.llContent.setVisibility(herbalInfoList.size() > 0 ? View.VISIBLE : View.GONE);
             postData(false);
             setSummaryInfo();
             viewModel.setHerbalInfoList(herbalInfoList);
@@ -182,26 +182,26 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
     }
 
     private void setTextContent(HerbalMedicineInfo info, boolean isEdit) {
-        ((FragmentHerbalMedicineBinding) binding).etCount.setText(String.valueOf(info.getTposts()));
-        ((FragmentHerbalMedicineBinding) binding).tvFreq.setText(info.getFrequencyName());
-        ((FragmentHerbalMedicineBinding) binding).tvWay.setText(info.getDrugWayName());
-        ((FragmentHerbalMedicineBinding) binding).tvSpecWay.setText(info.getSpecialWayName());
-        ((FragmentHerbalMedicineBinding) binding).tgTisane.setChecked(info.getBoilFlag() == 1);
-        ((FragmentHerbalMedicineBinding) binding).llTisane.setVisibility(((FragmentHerbalMedicineBinding) binding).tgTisane.isChecked() ? View.VISIBLE : View.GONE);
-        ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(herbalInfoList.size() == 0 ? View.GONE : View.VISIBLE);
+        binding.etCount.setText(String.valueOf(info.getTposts()));
+        binding.tvFreq.setText(info.getFrequencyName());
+        binding.tvWay.setText(info.getDrugWayName());
+        binding.tvSpecWay.setText(info.getSpecialWayName());
+        binding.tgTisane.setChecked(info.getBoilFlag() == 1);
+        binding.llTisane.setVisibility(binding.tgTisane.isChecked() ? View.VISIBLE : View.GONE);
+        binding.llContent.setVisibility(herbalInfoList.size() == 0 ? View.GONE : View.VISIBLE);
         if (info.getBoilFlag() == 1) {
-            ((FragmentHerbalMedicineBinding) binding).tvTisanePack.setText(info.getBoilPackName());
-            ((FragmentHerbalMedicineBinding) binding).tvTisaneWay.setText(info.getBoilMothedName());
-            ((FragmentHerbalMedicineBinding) binding).tvBoilTips.setText(String.valueOf(info.getBoilTposts()));
+            binding.tvTisanePack.setText(info.getBoilPackName());
+            binding.tvTisaneWay.setText(info.getBoilMothedName());
+            binding.tvBoilTips.setText(String.valueOf(info.getBoilTposts()));
         }
-        ((FragmentHerbalMedicineBinding) binding).etEntrust.setText(info.getEntrust());
-        ((FragmentHerbalMedicineBinding) binding).etEntrust.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).etPulseCase.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).etCount.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).tvBoilTips.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).etDosage.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).etUnit.setEnabled(isEdit);
-        ((FragmentHerbalMedicineBinding) binding).etName.setEnabled(isEdit);
+        binding.etEntrust.setText(info.getEntrust());
+        binding.etEntrust.setEnabled(isEdit);
+        binding.etPulseCase.setEnabled(isEdit);
+        binding.etCount.setEnabled(isEdit);
+        binding.tvBoilTips.setEnabled(isEdit);
+        binding.etDosage.setEnabled(isEdit);
+        binding.etUnit.setEnabled(isEdit);
+        binding.etName.setEnabled(isEdit);
     }
 
     private void initHerbalMedicineInfo() {
@@ -222,18 +222,18 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
     }
 
     private void initListener() {
-        ((FragmentHerbalMedicineBinding) binding).llFreq.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).llSpecWay.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).llWay.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).tvUserAge.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).tvAdd.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).tvEdit.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).llTisaneWay.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).llTisanePack.setOnClickListener(this);
-        ((FragmentHerbalMedicineBinding) binding).etCount.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.llFreq.setOnClickListener(this);
+        binding.llSpecWay.setOnClickListener(this);
+        binding.llWay.setOnClickListener(this);
+        binding.tvUserAge.setOnClickListener(this);
+        binding.tvAdd.setOnClickListener(this);
+        binding.tvEdit.setOnClickListener(this);
+        binding.llTisaneWay.setOnClickListener(this);
+        binding.llTisanePack.setOnClickListener(this);
+        binding.etCount.setOnFocusChangeListener((v, hasFocus) -> {
             // Leaving or entering the post-count field writes its value to the header and reposts;
             // an empty field counts as 0.
-            String str = ((FragmentHerbalMedicineBinding) binding).etCount.getText().toString();// 草药付数
+            String str = binding.etCount.getText().toString();// 草药付数
             herbalMedicineInfo.setTposts(TextUtils.isEmpty(str) ? 0 : Integer.parseInt(str));
             postData(false);
         });
@@ -241,10 +241,10 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
 
 
     private void initData() {
-        ((FragmentHerbalMedicineBinding) binding).tgTisane.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            ((FragmentHerbalMedicineBinding) binding).llTisane.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        binding.tgTisane.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            binding.llTisane.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         });
-        ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(herbalInfoList.size() == 0 ? View.GONE : View.VISIBLE);
+        binding.llContent.setVisibility(herbalInfoList.size() == 0 ? View.GONE : View.VISIBLE);
         initMedical();
         initOption();
     }
@@ -255,8 +255,8 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         data.add(new OutpatientMenuBean(getString(R.string.change_method), R.drawable.ic_change_medical));
         data.add(new OutpatientMenuBean(getString(R.string.common_medical), R.drawable.ic_common_medical));
         data.add(new OutpatientMenuBean(getString(R.string.agreement_party), R.drawable.ic_agreement_party));
-        ((FragmentHerbalMedicineBinding) binding).menu.setData(data);
-        ((FragmentHerbalMedicineBinding) binding).menu.setOutpatientMenuClickListener(position -> {
+        binding.menu.setData(data);
+        binding.menu.setOutpatientMenuClickListener(position -> {
             // In "change" mode the menu does nothing, so stored prescriptions cannot be altered
             // from it.
             if (!getOperation().equals("change")) {
@@ -314,7 +314,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         int top = DensityUtil.dip2px(250);
         herbalUserPop = new ChooseItemPopWindow(getActivity(), DensityUtil.dip2px(115), top, 2);
         herbalUserPop.setOnChooseListener((position, name) -> {
-            ((FragmentHerbalMedicineBinding) binding).tvUserAge.setText(name);
+            binding.tvUserAge.setText(name);
             // The chosen name and id come from the same index, so meicalUsageList must still hold
             // the list the popup was filled from.
             drugWayId = meicalUsageList.get(position).getDoseWayId();
@@ -335,7 +335,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                 // fills the usage popup or the way picker.
                 if (type.equals("useAge")) {
                     herbalUserPop.setDataList(wayList);
-                    herbalUserPop.show(((FragmentHerbalMedicineBinding) binding).tvUserAge);
+                    herbalUserPop.show(binding.tvUserAge);
                 } else if (type.equals("way")) { // 用法
                     wayOptionsPickerView = PickerViewUtils.getOptionPickerView("", wayList, wayPosition, getActivity(), wayListener);
                     wayOptionsPickerView.show();
@@ -350,7 +350,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         @Override
         public void onOptionsSelect(int position, int option2, int option3, View v) {//选择了频次
             freqPosition = position;
-            ((FragmentHerbalMedicineBinding) binding).tvFreq.setText(freqList.get(position));
+            binding.tvFreq.setText(freqList.get(position));
             freqId = userMedicalFreqList.get(position).getOrderFreqId();
             saveSummaryOption();
         }
@@ -360,7 +360,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         @Override
         public void onOptionsSelect(int position, int option2, int option3, View v) {//选择了使用方式
             wayPosition = position;
-            ((FragmentHerbalMedicineBinding) binding).tvWay.setText(wayList.get(position));
+            binding.tvWay.setText(wayList.get(position));
             methodId = meicalUsageList.get(position).getDoseWayId();
             saveSummaryOption();
         }
@@ -373,13 +373,13 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
             // type tells which dictionary was requested, so the chosen code is stored in the
             // matching id field.
             if (type.equals("specialDrupWay")) {// 特殊用法
-                ((FragmentHerbalMedicineBinding) binding).tvSpecWay.setText(dictList.get(position));
+                binding.tvSpecWay.setText(dictList.get(position));
                 specWayId = dictionaryInfoList.get(position).getCode();
             } else if (type.equals("boilPackType")) {// 代煎方式
-                ((FragmentHerbalMedicineBinding) binding).tvTisanePack.setText(dictList.get(position));
+                binding.tvTisanePack.setText(dictList.get(position));
                 boidPackID = dictionaryInfoList.get(position).getCode();
             } else if (type.equals("boilMethod")) {// 煎煮方法
-                ((FragmentHerbalMedicineBinding) binding).tvTisaneWay.setText(dictList.get(position));
+                binding.tvTisaneWay.setText(dictList.get(position));
                 boilMothedID = dictionaryInfoList.get(position).getCode();
             }
             saveSummaryOption();
@@ -393,10 +393,10 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         int width = DensityUtil.getRealWidth(getActivity()) - DensityUtil.dip2px(28);
         int top = DensityUtil.dip2px(250);
         medicalPop = new ChooseItemPopWindow(getActivity(), width, top, 2, false);
-        ((FragmentHerbalMedicineBinding) binding).etName.setOnKeyListener((v, keyCode, event) -> {
+        binding.etName.setOnKeyListener((v, keyCode, event) -> {
             // Only the Enter key starts a search; other keys go on to the text field.
             if (keyCode == KeyEvent.KEYCODE_ENTER) {//回车键
-                viewModel.getOutDrugBySearchCode(getType(), ((FragmentHerbalMedicineBinding) binding).etName.getText().toString(), 0);// 草药
+                viewModel.getOutDrugBySearchCode(getType(), binding.etName.getText().toString(), 0);// 草药
                 return true;
             }
             return false;
@@ -410,7 +410,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                     list.add(medicalInfoList.get(i).getOrgDrugName());
                 }
                 medicalPop.setDataList(list);
-                medicalPop.show(((FragmentHerbalMedicineBinding) binding).etName);
+                medicalPop.show(binding.etName);
             }
         });
         medicalPop.setOnChooseListener((position, name) -> {
@@ -418,8 +418,8 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
             // The group id is split on "|" and its third field becomes the factory id used by the
             // add button, so a group id with fewer than three fields throws here.
             searchFactoryId = info.getGroupId().split("\\|")[2];
-            ((FragmentHerbalMedicineBinding) binding).etName.setText(name);
-            ((FragmentHerbalMedicineBinding) binding).etUnit.setText(info.getDrugPackageUnit());
+            binding.etName.setText(name);
+            binding.etUnit.setText(info.getDrugPackageUnit());
         });
         setRx(getTitleCode() + 2055, new BaseConsumer<CommonMedicalDetailResponse>() {
             @Override
@@ -430,7 +430,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                     // current list size.
                     PrescriptionDetailInfo detailInfo = CommonMedicine2PrescriptionDetailInfo(info, herbalInfoList.size() + 1);
                     viewModel.setHerbalInfo(-1, detailInfo);
-                    ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(View.VISIBLE);
+                    binding.llContent.setVisibility(View.VISIBLE);
                     viewModel.getDrugInfoByFactoryId(detailInfo.getDrugFactoryID(), getOutPatientInfo().getPatiTypeID(), getOutPatientInfo().getPatiNatureID());
                 } else {
                     // With no common-medicine detail in the response, the factory id held by the
@@ -475,7 +475,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
                 if (position == -1)
                     herbalInfoList.add(prescriptionDetailInfo);
                 viewModel.setHerbalInfo(position, prescriptionDetailInfo);
-                ((FragmentHerbalMedicineBinding) binding).llContent.setVisibility(View.VISIBLE);
+                binding.llContent.setVisibility(View.VISIBLE);
                 // The summary and posted data are recomputed after every lookup, so price totals
                 // follow the current list.
                 setSummaryInfo();
@@ -520,10 +520,10 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
 
 
     private void cleanInfo() {
-        ((FragmentHerbalMedicineBinding) binding).etName.setText("");
-        ((FragmentHerbalMedicineBinding) binding).etDosage.setText("");
-        ((FragmentHerbalMedicineBinding) binding).etUnit.setText("");
-        ((FragmentHerbalMedicineBinding) binding).tvUserAge.setText("");
+        binding.etName.setText("");
+        binding.etDosage.setText("");
+        binding.etUnit.setText("");
+        binding.tvUserAge.setText("");
     }
 
     @Override
@@ -593,9 +593,9 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
      * Copies the entered unit, usage and dosage into the given detail.
      */
     public PrescriptionDetailInfo updateContentText(PrescriptionDetailInfo herbalInfo) {
-        String unit = ((FragmentHerbalMedicineBinding) binding).etUnit.getText().toString();
-        String wayName = ((FragmentHerbalMedicineBinding) binding).tvUserAge.getText().toString();
-        String ageCount = ((FragmentHerbalMedicineBinding) binding).etDosage.getText().toString();
+        String unit = binding.etUnit.getText().toString();
+        String wayName = binding.tvUserAge.getText().toString();
+        String ageCount = binding.etDosage.getText().toString();
         herbalInfo.setDrugWayName(wayName);
         herbalInfo.setDosageUnit(unit);
         // An empty dosage field is stored as an empty string.
@@ -612,10 +612,10 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
     private void setSummaryInfo() {
         initTotalPrice();
         types = herbalInfoList.size();
-        ((FragmentHerbalMedicineBinding) binding).tvCount.setText(((FragmentHerbalMedicineBinding) binding).etCount.getText().toString());
-        ((FragmentHerbalMedicineBinding) binding).tvTypes.setText(String.valueOf(types));
-        ((FragmentHerbalMedicineBinding) binding).tvPrice.setText(TextUtil.getPrice(price) + "元");
-        ((FragmentHerbalMedicineBinding) binding).tvTotalPrice.setText(TextUtil.getPrice(totalPrice) + "元");
+        binding.tvCount.setText(binding.etCount.getText().toString());
+        binding.tvTypes.setText(String.valueOf(types));
+        binding.tvPrice.setText(TextUtil.getPrice(price) + "元");
+        binding.tvTotalPrice.setText(TextUtil.getPrice(totalPrice) + "元");
     }
 
     public void initTotalPrice() {
@@ -629,7 +629,7 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         }
         // The post count comes from the input field, with empty as 0; for herb prices summing to
         // 12.5 and 7 posts the total is 87.5.
-        count = !TextUtils.isEmpty(((FragmentHerbalMedicineBinding) binding).etCount.getText().toString()) ? Integer.parseInt(((FragmentHerbalMedicineBinding) binding).etCount.getText().toString()) : 0;
+        count = !TextUtils.isEmpty(binding.etCount.getText().toString()) ? Integer.parseInt(binding.etCount.getText().toString()) : 0;
         totalPrice = price * count;
     }
 
@@ -662,24 +662,24 @@ public class HerbalMedicineFragment extends BaseOutPatientFragment<FragmentHerba
         // picker choice is made.
         herbalMedicineInfo.setFrequencyID(freqId); // 频次ID
         herbalMedicineInfo.setDrugWayID(methodId); // 用法ID
-        herbalMedicineInfo.setDrugWayName(((FragmentHerbalMedicineBinding) binding).tvWay.getText().toString()); // 用法名称
-        herbalMedicineInfo.setFrequencyName(((FragmentHerbalMedicineBinding) binding).tvFreq.getText().toString()); // 频次名称
-        herbalMedicineInfo.setSpecialWayName(((FragmentHerbalMedicineBinding) binding).tvSpecWay.getText().toString()); // 特殊用法
+        herbalMedicineInfo.setDrugWayName(binding.tvWay.getText().toString()); // 用法名称
+        herbalMedicineInfo.setFrequencyName(binding.tvFreq.getText().toString()); // 频次名称
+        herbalMedicineInfo.setSpecialWayName(binding.tvSpecWay.getText().toString()); // 特殊用法
         herbalMedicineInfo.setSpecialWayID(specWayId); // 特殊用法
-        String str = ((FragmentHerbalMedicineBinding) binding).etCount.getText().toString();// 草药付数
+        String str = binding.etCount.getText().toString();// 草药付数
         herbalMedicineInfo.setTposts(TextUtils.isEmpty(str) ? 0 : Integer.parseInt(str));
-        herbalMedicineInfo.setEntrust(((FragmentHerbalMedicineBinding) binding).etEntrust.getText().toString()); // 嘱托
-        herbalMedicineInfo.setBoilFlag(((FragmentHerbalMedicineBinding) binding).tgTisane.isChecked() ? 1 : 0);
+        herbalMedicineInfo.setEntrust(binding.etEntrust.getText().toString()); // 嘱托
+        herbalMedicineInfo.setBoilFlag(binding.tgTisane.isChecked() ? 1 : 0);
         // Decoction fields are written only while decoction is on; when it is off, values set
         // earlier stay in the header.
-        if (((FragmentHerbalMedicineBinding) binding).tgTisane.isChecked()) {
-            String boidTpost = ((FragmentHerbalMedicineBinding) binding).tvBoilTips.getText().toString();
+        if (binding.tgTisane.isChecked()) {
+            String boidTpost = binding.tvBoilTips.getText().toString();
             // An empty decoction post count is stored as 0.
             herbalMedicineInfo.setBoilTposts(TextUtils.isEmpty(boidTpost) ? 0 : Integer.parseInt(boidTpost));
             herbalMedicineInfo.setBoilMothedID(boilMothedID); // 煎煮方法ID
-            herbalMedicineInfo.setBoilMothedName(((FragmentHerbalMedicineBinding) binding).tvTisaneWay.getText().toString());// 煎煮方法
+            herbalMedicineInfo.setBoilMothedName(binding.tvTisaneWay.getText().toString());// 煎煮方法
             herbalMedicineInfo.setBoilPackID(boidPackID); // 代煎方式ID
-            herbalMedicineInfo.setBoilPackName(((FragmentHerbalMedicineBinding) binding).tvTisanePack.getText().toString()); // 代煎方式
+            herbalMedicineInfo.setBoilPackName(binding.tvTisanePack.getText().toString()); // 代煎方式
         }
         setHerbalMedicineInfo(herbalMedicineInfo);
     }
