@@ -192,8 +192,8 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ShowViewHolder(View itemView) {
             super(itemView);
-            tvDes = (TextView) itemView.findViewById(R.id.desTV);
-            etContent = (TextView) itemView.findViewById(R.id.contentET);
+            tvDes = itemView.findViewById(R.id.desTV);
+            etContent = itemView.findViewById(R.id.contentET);
             viewLine = itemView.findViewById(R.id.view_line);
             itemView.setTag(this);
         }
@@ -205,7 +205,7 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public AddViewHolder(View itemView) {
             super(itemView);
-            rvItem = (RecyclerView) itemView.findViewById(R.id.rv_item);
+            rvItem = itemView.findViewById(R.id.rv_item);
             itemView.setTag(this);
         }
     }

@@ -59,8 +59,8 @@ public class PatientFragment extends BaseFragment<PatientFragmentBinding, Patien
         binding.setViewmodel(viewModel);
         mInflater = LayoutInflater.from(getContext());
         mTitleLL = (LinearLayout) mInflater.inflate(R.layout.layout_patient_title, null);
-        mOutPatientTV = (TextView) mTitleLL.findViewById(R.id.outpatientTV);
-        mInPatientTV = (TextView) mTitleLL.findViewById(R.id.inpatientTV);
+        mOutPatientTV = mTitleLL.findViewById(R.id.outpatientTV);
+        mInPatientTV = mTitleLL.findViewById(R.id.inpatientTV);
         // Each button swaps the highlighted drawable and text color of both buttons, then moves
         // the pager to its page.
         mOutPatientTV.setOnClickListener(new View.OnClickListener() {

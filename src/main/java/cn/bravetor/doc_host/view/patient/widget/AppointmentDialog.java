@@ -90,13 +90,13 @@ public class AppointmentDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_appointment);
-        mPersonal = (TextView) findViewById(R.id.tv_personal);
-        mTimeDetail = (TextView) findViewById(R.id.tv_time_detail);
+        mPersonal = findViewById(R.id.tv_personal);
+        mTimeDetail = findViewById(R.id.tv_time_detail);
 
-        mGridView = (RecyclerView) findViewById(R.id.commonGr);
-        bt_appoint = (Button) findViewById(R.id.bt_appoint);
-        bt_cancel = (Button) findViewById(R.id.bt_cancel);
-        cancelIV = (ImageView) findViewById(R.id.cancelIV);
+        mGridView = findViewById(R.id.commonGr);
+        bt_appoint = findViewById(R.id.bt_appoint);
+        bt_cancel = findViewById(R.id.bt_cancel);
+        cancelIV = findViewById(R.id.cancelIV);
         // Three columns per row.
         mGridView.setLayoutManager(new GridLayoutManager(getContext(),3));
         mGridView.setAdapter(commonAdapter);

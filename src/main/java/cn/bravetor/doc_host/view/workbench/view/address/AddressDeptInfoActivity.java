@@ -201,7 +201,7 @@ public class AddressDeptInfoActivity extends BaseActivity<WorkbenchAddressDeptAc
         binding.elAddress.setRenderer(new ExpandableLayout.Renderer<String, DeptBean>() {
             @Override
             public void renderParent(View view, String model, boolean isExpanded, int parentPosition) {
-                ImageView imageView = (ImageView) view.findViewById(R.id.iv_address);
+                ImageView imageView = view.findViewById(R.id.iv_address);
                 imageView.setImageResource(R.drawable.dept);
                 ((TextView) view.findViewById(R.id.tv_p_name)).setText(model);
             }

@@ -43,8 +43,8 @@ public class CaseModelDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_case_model);
-        ivCancel = (ImageView) findViewById(R.id.cancelIV);
-        rvModel = (RecyclerView) findViewById(R.id.modelRV);
+        ivCancel = findViewById(R.id.cancelIV);
+        rvModel = findViewById(R.id.modelRV);
         ivCancel.setOnClickListener(this);
         rvModel.setLayoutManager(new LinearLayoutManager(getContext()));
         rvModel.setAdapter(commonAdapter);

@@ -134,8 +134,8 @@ public class ChooseItemPopWindow extends PopupWindow{
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.pop_search,null);
-        etContent = (EditText) contentView.findViewById(R.id.contentET);
-        rvSearch = (RecyclerView) contentView.findViewById(R.id.searchRV);
+        etContent = contentView.findViewById(R.id.contentET);
+        rvSearch = contentView.findViewById(R.id.searchRV);
         rvSearch.setLayoutManager(new LinearLayoutManager(context));
         setMode(mode);
         setAdapter();

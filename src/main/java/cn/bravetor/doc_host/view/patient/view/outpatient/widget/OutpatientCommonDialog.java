@@ -61,10 +61,10 @@ public class OutpatientCommonDialog extends Dialog {
     }
 
     private void initViews() {
-        mSwitchTypeGroup = (RadioGroup) findViewById(R.id.switchTypeGroup);
-        mCommonRV = (RecyclerView) findViewById(R.id.commonRV);
-        mCancelIV = (ImageView) findViewById(R.id.cancelIV);
-        mTitleTv = (TextView) findViewById(R.id.titleTv);
+        mSwitchTypeGroup = findViewById(R.id.switchTypeGroup);
+        mCommonRV = findViewById(R.id.commonRV);
+        mCancelIV = findViewById(R.id.cancelIV);
+        mTitleTv = findViewById(R.id.titleTv);
         // Checked before the listener is attached so the initial selection fires no callback.
         mSwitchTypeGroup.check(R.id.personalRB);
         mSwitchTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
