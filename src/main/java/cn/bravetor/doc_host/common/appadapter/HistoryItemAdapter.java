@@ -34,7 +34,7 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * caller's list in place.
      */
     private List<SaveSummaryRequest.MedicalRecordBean> historyCaseDetailList;
-    private static final int TYPT_ADD = 2;
+    private static final int TYPE_ADD = 2;
     private static final int TYPE_SHOW = 1;
     private int addTypePosition;
     private OnItemClickListener onItemClickListener;
@@ -62,7 +62,7 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemViewType(int position) {
         if (position == addTypePosition) {
-            return TYPT_ADD;
+            return TYPE_ADD;
         } else {
             return TYPE_SHOW;
         }
@@ -80,7 +80,7 @@ public class HistoryItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_case_show, null);
         RecyclerView.ViewHolder holder = new ShowViewHolder(view);
-        if (viewType == TYPT_ADD) {
+        if (viewType == TYPE_ADD) {
             View addView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_case_add, null);
             holder = new AddViewHolder(addView);
         } else if (viewType == TYPE_SHOW) {

@@ -681,13 +681,13 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
 
     /**
      * Returns the insert position for the next tab of a kind. That is one past the tab named
-     * tilte+num, or titles.size()-1 (just before the last tab) when no such tab exists. With 病历,
+     * title+num, or titles.size()-1 (just before the last tab) when no such tab exists. With 病历,
      * 诊断, 小结 it returns 2.
      */
-    public int getIndex(String tilte, int num) {
+    public int getIndex(String title, int num) {
         int index = titles.size() - 2;
         for (int i = 0; i < titles.size(); i++) {
-            if (titles.get(i).equals(tilte + num)) {
+            if (titles.get(i).equals(title + num)) {
                 index = i;
                 break;
             }
@@ -700,19 +700,19 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
      * anything else. The contains checks are tried in this order.
      */
     public int getType() {
-        String contne = titles.get(binding.viewpager.getCurrentItem());
+        String tabTitle = titles.get(binding.viewpager.getCurrentItem());
         int type = 1;
-        if (contne.contains("西药")) {
+        if (tabTitle.contains("西药")) {
             type = 1;
-        } else if (contne.contains("成药")) {
+        } else if (tabTitle.contains("成药")) {
             type = 2;
-        } else if (contne.contains("草药")) {
+        } else if (tabTitle.contains("草药")) {
             type = 4;
-        } else if (contne.contains("检验")) {
+        } else if (tabTitle.contains("检验")) {
             type = 6;
-        } else if (contne.contains("检查")) {
+        } else if (tabTitle.contains("检查")) {
             type = 5;
-        }else if (contne.equals("诊断")){
+        }else if (tabTitle.equals("诊断")){
             type = 7;
         }
         return type;
@@ -743,17 +743,17 @@ public class OutpatientDetailActivity extends BaseActivity<ActivityOutpatientDet
      * default.
      */
     public String getGroupType() {
-        String contne = titles.get(binding.viewpager.getCurrentItem());
+        String tabTitle = titles.get(binding.viewpager.getCurrentItem());
         String name = "1";
-        if (contne.contains("西药")) {
+        if (tabTitle.contains("西药")) {
             name = "1";
-        } else if (contne.contains("成药")) {
+        } else if (tabTitle.contains("成药")) {
             name = "2";
-        } else if (contne.contains("草药")) {
+        } else if (tabTitle.contains("草药")) {
             name = "4";
-        } else if (contne.contains("检验")) {
+        } else if (tabTitle.contains("检验")) {
             name = "L";
-        } else if (contne.contains("检查")) {
+        } else if (tabTitle.contains("检查")) {
             name = "P";
         }
         return name;
