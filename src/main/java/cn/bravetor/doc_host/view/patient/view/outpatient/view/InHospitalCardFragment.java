@@ -145,25 +145,17 @@ public class InHospitalCardFragment extends BaseOutPatientFragment<FragmentInHos
                     binding.tvDegree.setText(emergencyDegree_str);
                 }
                 break;
-            // Edit has no break, so it falls into "change"; because init is already true by then,
-            // the change block refills the view and keeps its inputs enabled.
+            // Edit has no break, so it falls into "change", which fills the view with its inputs
+            // enabled for edit.
             case "edit":
                 initListener();
-                // initView runs again whenever the view is recreated; the saved choices are taken
-                // only once, so later runs do not overwrite the choices the user has made since.
-                if (!init) {
-                    initInHospital(true);
-                    init = true;
-                }
             case "change":
                 // Change mode loads the saved form with the inputs disabled, leaving only the
-                // dropdowns without click listeners untouched.
-                if (!init) {
-                    initInHospital(false);
-                    init = true;
-                } else {
-                    initInHospital("edit".equals(getOperation()));
-                }
+                // dropdowns without click listeners untouched. initView runs again whenever the
+                // view is recreated; the saved choices are taken only on the first run, so later
+                // runs do not overwrite the choices the user has made since.
+                initInHospital("edit".equals(getOperation()));
+                init = true;
                 break;
         }
         response();
