@@ -119,9 +119,8 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
                     // Dropping onto a child means joining that child's group, through the row with
                     // viceFlag 1 that shares its groupNo.
                     T parent = findParent(toData.getGroupNo());
-                    int parentPosition = mDatas.indexOf(parent);
-                    MedicalDetailInfoHelperBean parentHelperBean = parent != null ? mHelperBeans.get(parentPosition) : null;
                     if (parent != null) {
+                        MedicalDetailInfoHelperBean parentHelperBean = mHelperBeans.get(mDatas.indexOf(parent));
                         parentHelperBean.addChild(fromData);
                         fromData.setViceFlag(0);
                         //如果是子表,那么就改变组合号
@@ -163,8 +162,8 @@ public class WestMedicalAdapter<T extends PrescriptionDetailInfo> extends MultiI
             } else if (! fromData.isParent() && toData.isParent()) {
                 groupPosition++;
                 T fromParent = findParent(fromData.getGroupNo());
-                MedicalDetailInfoHelperBean fromParentHelperBean = fromParent != null ? mHelperBeans.get(mDatas.indexOf(fromParent)) : null;
                 if (fromParent != null) {
+                    MedicalDetailInfoHelperBean fromParentHelperBean = mHelperBeans.get(mDatas.indexOf(fromParent));
                     if (fromParent.getGroupNo().equals(toData.getGroupNo())) {
                         return;
                     }
