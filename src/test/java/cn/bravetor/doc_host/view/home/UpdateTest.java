@@ -56,11 +56,14 @@ public class UpdateTest {
     }
 
     @Test
-    public void cancellingAForcedUpdateExitsTheApp() throws Exception {
-        setForced(1);
+    public void aForcedUpdateWhoseDownloadFailsIsOfferedAgainAndCancellingItExitsTheApp() throws Exception {
+        setUpdate("forced", 1);
+        setUpdate("apkFile", "missing.apk");
         app.loggedIn("10001", "123456");
         app.waitUntil(() -> dialogWith(UPDATE_TEXT) != null);
 
+        dialogWith(UPDATE_TEXT).findViewById(R.id.lib_dialog_right).performClick();
+        app.waitUntil(() -> dialogWith(UPDATE_TEXT) != null);
         dialogWith(UPDATE_TEXT).findViewById(R.id.lib_dialog_left).performClick();
         app.settle();
 
@@ -91,11 +94,11 @@ public class UpdateTest {
         throw new AssertionError("no intent to another app was started");
     }
 
-    /** Sets the stand-in's published update to forced (1) or not (0). */
-    private static void setForced(int forced) throws Exception {
+    /** Sets a field of the stand-in's published update: forced (1 or 0), or apkFile (a file's name). */
+    private static void setUpdate(String field, Object value) throws Exception {
         Object data = AppDriver.serverData();
         Object update = data.getClass().getMethod("record", String.class).invoke(data, "update");
         assertNotNull(update);
-        update.getClass().getMethod("addProperty", String.class, Number.class).invoke(update, "forced", forced);
+        update.getClass().getMethod("addProperty", String.class, value instanceof Number ? Number.class : String.class).invoke(update, field, value);
     }
 }

@@ -52,6 +52,8 @@ public class MainRepository extends BaseRepository {
 
             @Override
             public void onError(Throwable t) {
+                // the update is offered again, to retry (or, when forced, to leave)
+                LiveDataBus.get().with("UPDATE_APK").postValue(updateInfo);
             }
 
             @Override
