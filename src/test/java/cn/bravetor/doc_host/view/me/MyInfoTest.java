@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,11 +22,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import cn.bravetor.commonlibrary.utils.SPUtils;
 import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.common.AppConstans;
 import cn.bravetor.doc_host.databinding.MeMyinfoActivityBinding;
 import cn.bravetor.doc_host.view.me.view.MyInfoActivity;
 
@@ -86,6 +90,16 @@ public class MyInfoTest {
         BitmapDrawable shownHead = (BitmapDrawable) info.headIV.getDrawable();
         assertEquals(144, shownHead.getBitmap().getWidth());
         assertEquals(96, shownHead.getBitmap().getHeight());
+
+        // the camera is handed a content URI (a file URI may not leave the app) for head.jpg
+        info.headIV.performClick();
+        clickText(latestDialog().getWindow().getDecorView(), "拍照");
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        Files.copy(picture(300, 600).toPath(), new File(AppConstans.BASE_PATH + "head.jpg").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        app.waitUntil(() -> ((BitmapDrawable) info.headIV.getDrawable()).getBitmap().getWidth() == 72);
     }
 
     private MeMyinfoActivityBinding openMyInfo(Activity home) {

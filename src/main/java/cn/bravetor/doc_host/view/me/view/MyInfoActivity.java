@@ -3,8 +3,10 @@ package cn.bravetor.doc_host.view.me.view;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import cn.bravetor.commonlibrary.adapter.DialogListAdapter;
@@ -89,10 +91,14 @@ public class MyInfoActivity extends BaseActivity<MeMyinfoActivityBinding, MyInfo
                                 if (s.equals("拍照")) {
                                     // The camera writes the full picture to head.jpg under
                                     // BASE_PATH; onActivityResult reads that same path back, so
-                                    // both names must stay in step.
+                                    // both names must stay in step. From Android 7.0 the
+                                    // camera gets the file through the app's FileProvider.
+                                    File head = new File(AppConstans.BASE_PATH + "head.jpg");
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                                    intent.putExtra(MediaStore.EXTRA_OUTPUT,
-                                            Uri.fromFile(new File(AppConstans.BASE_PATH + "head.jpg")));
+                                    intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                                            ? FileProvider.getUriForFile(MyInfoActivity.this, getPackageName() + ".fileprovider", head)
+                                            : Uri.fromFile(head));
+                                    intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                     startActivityForResult(intent, CAMERA_WITH_DATA);
                                 } else {
                                     Intent intent1 = new Intent(Intent.ACTION_PICK);
