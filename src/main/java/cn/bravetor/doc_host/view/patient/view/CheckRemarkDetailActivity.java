@@ -286,6 +286,11 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                 setResult(RESULT_OK);
                 finish();
             }
+
+            @Override
+            protected void onError(Throwable e) {
+                isClick = false;
+            }
         });
         setRx(2037, new BaseConsumer<BaseResponse>() {
             @Override
@@ -296,8 +301,8 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                 fileInfoList.add(fileInfo);
                 currentPosition++;
                 // The remark is submitted only once every queued file has a FileInfo. fileInfoList
-                // is cleared right after the call, while upFileList and currentPosition are never
-                // reset here.
+                // is cleared right after the call, while upFileList and currentPosition are reset
+                // only by the next save press.
                 if (fileInfoList.size() == upFileList.size()) {
                     loadingDialog.dismiss();
                     String recordContent = binding.recodeTxtET.getText().toString();
@@ -307,6 +312,12 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                 } else {
                     viewModel.uploadFile(upFileList.get(currentPosition), "jpg");
                 }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                loadingDialog.dismiss();
+                isClick = false;
             }
         });
     }
@@ -428,6 +439,10 @@ public class CheckRemarkDetailActivity extends BaseActivity<ActivityCheckRemarkD
                         // whether the upload path is taken. Pictures are queued before voices; the
                         // file-type rule in the 2037 handler depends on that order.
                         if (isMediaChange && picFileList.size() >= 0) {
+                            // a press after a failed save queues and uploads every file anew
+                            upFileList.clear();
+                            fileInfoList.clear();
+                            currentPosition = 0;
                             upFileList.addAll(picFileList);
                             upFileList.addAll(voiceFileList);
                             // Every file is passed "jpg" as its type, including voice files. One

@@ -28,6 +28,7 @@ import java.util.List;
 import cn.bravetor.commonlibrary.widget.RecorderVoiceDialog;
 import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.api.HttpClient;
 import cn.bravetor.doc_host.databinding.ActivityCheckRemarkBinding;
 import cn.bravetor.doc_host.databinding.ActivityCheckRemarkDetailBinding;
 import cn.bravetor.doc_host.databinding.PatientInpatientActivityBinding;
@@ -76,6 +77,12 @@ public class WardRoundNotesTest {
         recordVoice(detail.voiceRV);
         assertEquals(2, detail.picRV.getAdapter().getItemCount());
         assertEquals(2, detail.voiceRV.getAdapter().getItemCount());
+        // while the server answers no request the save fails; pressed again once it does, it saves
+        String server = HttpClient.BASE_URL;
+        HttpClient.BASE_URL = server + "gone/";
+        detail.operationTV.performClick();
+        app.settle();
+        HttpClient.BASE_URL = server;
         detail.operationTV.performClick();
         app.waitUntil(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
