@@ -3,6 +3,7 @@ package cn.bravetor.doc_host.view.patient.outpatient;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import cn.bravetor.doc_host.AppDriver;
 import cn.bravetor.doc_host.R;
+import cn.bravetor.doc_host.api.HttpClient;
 import cn.bravetor.doc_host.databinding.ActivityOutpatientDetailBinding;
 import cn.bravetor.doc_host.view.home.view.HomePageActivity;
 import cn.bravetor.doc_host.view.patient.view.outpatient.CompletePatientActivity;
@@ -81,6 +83,14 @@ public class ConsultationTest {
         app.settle();
         Consult.pick(app, "张伟-冠心病随访");
         assertTrue(AppDriver.visibleTexts(record).contains("冠心病PCI术后X月，复诊"));
+        // the last visit copied once more, after its details were opened
+        AppDriver.clickText(record, "历史病历");
+        app.settle();
+        Consult.top().findViewById(R.id.LL).performClick();
+        app.settle();
+        Consult.top().findViewById(R.id.tvCopy).performClick();
+        app.settle();
+        assertTrue(AppDriver.visibleTexts(record).contains("活动后胸闷1周"));
 
         // a western prescription: every usage and frequency is offered
         prescribeWestern(detail);
@@ -92,11 +102,21 @@ public class ConsultationTest {
         app.settle();
         assertEquals("请选择诊断！", ShadowToast.getTextOfLatestToast());
 
-        diagnose(detail);
+        // a common diagnosis, saved with its ICD-10 code; a save that fails can be pressed again
+        AppDriver.clickText(AppDriver.<ActivityOutpatientDetailBinding>binding(detail).scrollIndicatorView, "诊断");
+        app.settle();
+        AppDriver.clickText(Consult.shown(detail, DiagnosisFragment.class).getView(), "常用诊断");
+        app.settle();
+        Consult.pick(app, "原发性高血压");
+        String server = HttpClient.BASE_URL;
+        HttpClient.BASE_URL = server + "gone/";
         summary(detail).findViewById(R.id.confirm).performClick();
         app.settle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        HttpClient.BASE_URL = server;
+        save(detail);
         assertTrue(app.current() instanceof OutpatientListActivity);
+        String treat = AppDriver.serverRow("op_treats", "treatID", "T0001");
+        assertTrue(treat, treat.contains("\"diagIcd10\":\"I10.x00\""));
 
         // seen: off the waiting list, and the stand-in holds the record
         app.current().recreate();
@@ -193,26 +213,11 @@ public class ConsultationTest {
         diagnose(detail);
 
         // a herb found by its pinyin code, its dose and usage, then the decoction's usage and frequency
-        Consult.action(app, detail, 1);
-        Consult.pick(app, "草药");
-        View herbal = Consult.shown(detail, HerbalMedicineFragment.class).getView();
-        Consult.enter(app, herbal.findViewById(R.id.et_name), "HQ");
-        Consult.pick(app, "黄芪");
-        ((EditText) herbal.findViewById(R.id.etDosage)).setText("15");
-        ((EditText) herbal.findViewById(R.id.etCount)).setText("5");
-        herbal.findViewById(R.id.tv_user_age).performClick();
-        app.settle();
-        Consult.pick(app, "水煎服");
-        herbal.findViewById(R.id.tv_add).performClick();
-        app.settle();
-        herbal.findViewById(R.id.ll_way).performClick();
-        app.settle();
-        Consult.choose(app, "水煎服");
-        herbal.findViewById(R.id.ll_freq).performClick();
-        app.settle();
-        Consult.choose(app, "每日两次");
-        AppDriver.layout(herbal);
+        View herbal = prescribeHerb(detail, "HQ", "黄芪", "5");
         assertTrue(AppDriver.visibleTexts(herbal).toString(), AppDriver.visibleTexts(herbal).containsAll(Arrays.asList("黄芪饮片", "水煎服", "每日两次", "0.60元")));
+        // a second herbal prescription: the summary's total holds both
+        prescribeHerb(detail, "DS", "党参", "2");
+        assertEquals("0.96元", ((TextView) summary(detail).findViewById(R.id.tvTotalPrice)).getText().toString());
         // each tab added rebuilds every tab; the herbal header and the western drugs are kept
         prescribeWestern(detail);
         order(detail, "检验", "XCG", "血常规", "静脉血", "检验科");
@@ -253,6 +258,33 @@ public class ConsultationTest {
         ((EditText) west.findViewById(R.id.et_days)).setText("28");
         west.findViewById(R.id.tv_add).performClick();
         app.settle();
+    }
+
+    /**
+     * A herbal prescription from the title bar's +: the herb found by its pinyin code, 15 g 水煎服,
+     * that many doses, the decoction 水煎服 每日两次; the tab's view.
+     */
+    private View prescribeHerb(Activity detail, String code, String herb, String doses) {
+        Consult.action(app, detail, 1);
+        Consult.pick(app, "草药");
+        View herbal = Consult.shown(detail, HerbalMedicineFragment.class).getView();
+        Consult.enter(app, herbal.findViewById(R.id.et_name), code);
+        Consult.pick(app, herb);
+        ((EditText) herbal.findViewById(R.id.etDosage)).setText("15");
+        ((EditText) herbal.findViewById(R.id.etCount)).setText(doses);
+        herbal.findViewById(R.id.tv_user_age).performClick();
+        app.settle();
+        Consult.pick(app, "水煎服");
+        herbal.findViewById(R.id.tv_add).performClick();
+        app.settle();
+        herbal.findViewById(R.id.ll_way).performClick();
+        app.settle();
+        Consult.choose(app, "水煎服");
+        herbal.findViewById(R.id.ll_freq).performClick();
+        app.settle();
+        Consult.choose(app, "每日两次");
+        AppDriver.layout(herbal);
+        return herbal;
     }
 
     /** Picks 原发性高血压 on the 诊断 tab, found by typing 高血压. */

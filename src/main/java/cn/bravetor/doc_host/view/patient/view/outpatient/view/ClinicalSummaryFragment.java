@@ -81,7 +81,7 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
         binding.confirm.setOnClickListener(v -> {
             // isClick blocks a second submit while one is in flight. It is set only when
             // getSaveSummaryRequest() returns a request, since otherwise no system-time reply
-            // arrives to reset it.
+            // arrives to reset it; a failed request resets it too.
             if (!isClick) {
                 saveSummaryRequest = getSaveSummaryRequest();
                 if (saveSummaryRequest != null)
@@ -118,6 +118,11 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 Log.e("zxxxzxzx", new Gson().toJson(saveSummaryRequest.getPacsRequestVOList()));
                 Log.e("zxxxzxzx", new Gson().toJson(saveSummaryRequest.getGrassPrescriptionVOList()));
             }
+
+            @Override
+            protected void onError(Throwable e) {
+                isClick = false;
+            }
         });
 
         setRx(2088, new BaseConsumer<BaseOcsResponse>() {
@@ -130,6 +135,11 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 if (response.getCode() == 200) {
                     getActivity().finish();
                 }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                isClick = false;
             }
 
         });
@@ -161,6 +171,11 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                     isClick = true;
                     viewModel.saveTreatInfo(saveSummaryRequest);
                 }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                isClick = false;
             }
 
         });
@@ -384,8 +399,8 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                 summaryInfo.setTotalCost(totalHerbalCost);
                 viewModel.setHerbalInfoList(summaryInfo);
                 // Each herbal prescription is handed to the ViewModel separately. Only one header
-                // section, carrying the first prescription's cost, goes into the returned list, so
-                // the shown total counts only that first herbal prescription.
+                // section goes into the returned list; it carries the cost of every herbal
+                // prescription.
                 if (!isFirst) {
                     isFirst = true;
                     SummaryInfo summaryInfo2 = new SummaryInfo();
@@ -393,6 +408,9 @@ public class ClinicalSummaryFragment extends BaseOutPatientFragment<FragmentClin
                     summaryInfo2.setTagName("中草药品");
                     summaryInfo2.setTotalCost(summaryInfo.getTotalCost());
                     summaryInfoList.add(summaryInfo2);
+                } else {
+                    SummaryInfo header = summaryInfoList.get(summaryInfoList.size() - 1);
+                    header.setTotalCost(header.getTotalCost() + summaryInfo.getTotalCost());
                 }
             }
 

@@ -240,7 +240,7 @@ public class MainFragment extends BaseOutPatientFragment<FragmentOutpDetailMainB
             protected void onSuccess(HistoryCaseInfoResponse response) {
 
                 viewModel.setHistoryCaseList(response.getData());
-                dialogSetting(mOutpatientCommonDialog, viewModel.getHistoryCaseAdapter(), false,
+                dialogSetting(mOutpatientCommonDialog, viewModel.getHistoryCaseAdapter(getOperation()), false,
                         getString(R.string.history_case), 3);
                 mOutpatientCommonDialog.show();
             }

@@ -131,7 +131,7 @@ public class DiagnosisViewModel extends BaseOutPatientViewModel {
                 // the row was bound.
                 CommonDiagnosisResponse.ResultsBean.CommonDiagnosis commonDiagnosis = commonDiagnoseList.get(position);
                 OutPatientDiagnosis addData = new OutPatientDiagnosis(commonDiagnosis.getDiseaseName(), detail.getTreatID());
-                addData.setDiagIcd10(addData.getDiagIcd10());
+                addData.setDiagIcd10(commonDiagnosis.getIcd10());
                 addData.setDiagType(commonDiagnosis.getDiseaseType());
                 addData.setDiagID(commonDiagnosis.getDiseaseId());
                 // The sequence number is one past the current count. With 3 diagnoses already

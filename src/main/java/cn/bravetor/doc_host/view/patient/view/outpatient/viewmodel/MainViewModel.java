@@ -304,7 +304,7 @@ public class MainViewModel extends BaseOutPatientViewModel {
      */
     private int caseposition = 0;
 
-    public RecyclerView.Adapter getHistoryCaseAdapter() {
+    public RecyclerView.Adapter getHistoryCaseAdapter(String operation) {
         historyCaseAdapter = new ExpandableRecyclerViewAdapter<HistoryCaseInfoResponse.DataBean>
                 (historyCaseList, R.layout.item_history_case, R.layout.item_history_case_c) {
             @Override
@@ -324,13 +324,18 @@ public class MainViewModel extends BaseOutPatientViewModel {
                     caseposition=position;
                     List<HistoryCaseDetailResponse.DataBean> items = historyCaseList.get(position).getItems();
 
-                    // When details are already cached, the converted list is built but not applied
-                    // here. Only the listener is notified.
+                    // When details are already cached, the converted list is applied here as the
+                    // copy reply would be.
                     if (items != null && (items != null && items.size() != 0)) {
                         isCopyCase = false;
                         List<SaveSummaryRequest.MedicalRecordBean> list = new ArrayList<>();
                         for (int j = 0; j < items.size(); j++) {
                             list.add(historyCaseDetail2MedicalRecord(items.get(j)));
+                        }
+                        if (operation.equals("add")) {
+                            setHistoryItemList(list);
+                        } else if (operation.equals("edit")) {
+                            setHistoryItemListBack(list);
                         }
                     } else {
                         getMedicalRecord(historyCaseList.get(position).getTreatID());
